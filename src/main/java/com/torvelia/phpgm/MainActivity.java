@@ -1,0 +1,577 @@
+package com.torvelia.phpgm;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class MainActivity extends AppCompatActivity {
+	
+	private Timer _timer = new Timer();
+	
+	private LinearLayout LinearLayout1;
+	private ImageView ImageView1;
+	private TextView TextView2;
+	private LinearLayout bg_progress;
+	private TextView TextView1;
+	private ProgressBar progressbar1;
+	private TimerTask t1;
+	private TimerTask t2;
+	private TimerTask t3;
+	private TimerTask fort;
+	
+	private RequestNetwork req;
+	private RequestNetwork.RequestListener _req_request_listener;
+	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
+	
+	
+	private ChildEventListener _update_child_listener;
+	
+	private String app_version = "";
+	
+	private double progressdownload = 0;
+	private String version = "";
+	private String update_link = "";
+	private String cation = "";
+	private String fontName = "";
+	private Intent continue1 = new Intent();
+	
+	private DatabaseReference update = _firebase.getReference("update");
+	AlertDialog alertdialog;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.main);
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		LinearLayout1 = (LinearLayout) findViewById(R.id.LinearLayout1);
+		ImageView1 = (ImageView) findViewById(R.id.ImageView1);
+		TextView2 = (TextView) findViewById(R.id.TextView2);
+		bg_progress = (LinearLayout) findViewById(R.id.bg_progress);
+		TextView1 = (TextView) findViewById(R.id.TextView1);
+		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
+		req = new RequestNetwork(this);
+		
+		_req_request_listener = new RequestNetwork.RequestListener() {
+			@Override
+			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3)  {
+				
+				
+			}
+			
+			@Override
+			public void onErrorResponse(String _param1, String _param2)  {
+				
+			}
+		};
+		
+		_update_child_listener = new ChildEventListener() {
+			@Override
+			public void onChildAdded(DataSnapshot _param1, String _param2) {
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+				final String _childKey = _param1.getKey();
+				// Realtime Database delivers this callback on the main thread after onCreate
+				// returns. By then app_version has been read and the progress dialog exists.
+				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				
+				if (_childKey.equals("version update")){
+					// version1, link1 and caption1 must all exist under this child. If any is
+					// absent, get returns null and toString throws.
+					version = _childValue.get("version1").toString();
+					update_link = _childValue.get("link1").toString();
+					cation = _childValue.get("caption1").toString();
+					// Plain string equality with the installed versionName. Any difference,
+					// including a lower remote version, leads to the update dialog. If the package
+					// lookup failed, app_version is "" and never matches a real version.
+					if (version.equals(app_version)) {
+						_progressdialog(false);
+						_timer();
+						progressdownload = 0;
+						t1 = new TimerTask() {
+							@Override
+							public void run() {
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										progressdownload = progressdownload + 1;
+									}
+								});
+							}
+						};
+						// t1 only counts ticks; t2 copies the count into the bar. They share the
+						// one Timer thread and both post their work to the UI thread.
+						_timer.scheduleAtFixedRate(t1, (int)(1), (int)(110));
+						progressbar1.setMax((int)100);
+						progressbar1.setIndeterminate(true);
+						t2 = new TimerTask() {
+							@Override
+							public void run() {
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										progressbar1.setProgress((int)progressdownload);
+										// The bar spins indeterminate until the count passes 1,
+										// about 220 ms in, then shows the real percentage.
+										if (progressdownload > 1) {
+											progressbar1.setIndeterminate(false);
+										}
+									}
+								});
+							}
+						};
+						_timer.scheduleAtFixedRate(t2, (int)(1), (int)(100));
+						t3 = new TimerTask() {
+							@Override
+							public void run() {
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										if (progressbar1.getProgress() == progressbar1.getMax()) {
+											continue1.setClass(getApplicationContext(), FprkeyActivity.class);
+											startActivity(continue1);
+										}
+									}
+								});
+							}
+						};
+						// Fires once at 13000 ms and checks progress a single time. t1 adds 1
+						// every 110 ms, so it passes 100 after about 11000 ms. By 13000 ms it is
+						// near 118, and setProgress caps that at the max of 100, so the equality
+						// holds.
+						_timer.schedule(t3, (int)(13000));
+					}
+					else {
+						if (!version.equals(app_version)) {
+							_progressdialog(false);
+							final AlertDialog dialog = new AlertDialog.Builder(MainActivity.this).create();
+							final View inflate = getLayoutInflater().inflate(R.layout.update, null);
+							dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+							dialog.setView(inflate);
+							
+							LinearLayout l = inflate.findViewById(R.id.linear1);
+							LinearLayout l3 = inflate.findViewById(R.id.l3);
+							LinearLayout l4 = inflate.findViewById(R.id.l4);
+							ImageView im_1 = inflate.findViewById(R.id.im1);
+							TextView newu = inflate.findViewById(R.id.newupdate);
+							newu.setText("New Update Available!");
+							TextView version2 = inflate.findViewById(R.id.t2);
+							version2.setText(version);
+							TextView t1 = inflate.findViewById(R.id.updateinfo);
+							t1.setText("Update Info!");
+							TextView cap = inflate.findViewById(R.id.t1);
+							cap.setText(cation);
+							final Button btn = inflate.findViewById(R.id.b2);
+							btn.setText("UPDATE NOW");
+							btn.setOnClickListener(new View.OnClickListener() {
+								@Override
+								public void onClick(View v) {
+									// continue1 is reused for both paths. Here it gets the
+									// ACTION_VIEW action and the update_link data.
+									continue1.setAction(Intent.ACTION_VIEW);
+									continue1.setData(Uri.parse(update_link));
+									startActivity(continue1);
+								}
+							});
+							// Each anonymous GradientDrawable sets the corner radius in pixels and
+							// the fill colour, then returns itself. This lets the setup fit inside
+							// one setBackground call.
+							l3.setBackground(new GradientDrawable() {
+								public GradientDrawable getIns(int a, int b) {
+									this.setCornerRadius(a);
+									this.setColor(b);
+									return this;
+								}
+							}.getIns((int)25, Color.WHITE));
+							l4.setBackground(new GradientDrawable() {
+								public GradientDrawable getIns(int a, int b) {
+									this.setCornerRadius(a);
+									this.setColor(b);
+									return this;
+								}
+							}.getIns((int)25, Color.WHITE));
+							btn.setBackground(new GradientDrawable() {
+								public GradientDrawable getIns(int a, int b) {
+									this.setCornerRadius(a);
+									this.setColor(b);
+									return this;
+								}
+							}.getIns((int)20, 0xFFFF9800));
+							
+							// Style 1 is Typeface.BOLD, applied on top of the loaded font.
+							cap.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), 1);
+							version2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), 1);
+							btn.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), 1);
+							t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
+							newu.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
+							// Not cancelable, so with a differing version the only way out of this
+							// screen is the update link.
+							dialog.setCancelable(false);
+							dialog.show();
+						}
+					}
+				}
+			}
+			
+			@Override
+			public void onChildChanged(DataSnapshot _param1, String _param2) {
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+				final String _childKey = _param1.getKey();
+				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				
+				
+			}
+			
+			@Override
+			public void onChildMoved(DataSnapshot _param1, String _param2) {
+				
+			}
+			
+			@Override
+			public void onChildRemoved(DataSnapshot _param1) {
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+				final String _childKey = _param1.getKey();
+				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				
+				
+			}
+			
+			@Override
+			public void onCancelled(DatabaseError _param1) {
+				final int _errorCode = _param1.getCode();
+				final String _errorMessage = _param1.getMessage();
+				
+			}
+		};
+		// Listening starts here, before initializeLogic has set app_version. It relies on the
+		// first callback arriving later.
+		update.addChildEventListener(_update_child_listener);
+	}
+	
+	private void initializeLogic() {
+		PackageManager pm = getPackageManager();
+		try {
+			// Reads the installed versionName used for the update comparison. On
+			// NameNotFoundException it stays "".
+			app_version =pm.getPackageInfo("com.torvelia.phpgm", 1).versionName;
+		}catch(PackageManager.NameNotFoundException e) {}
+		_changeActivityFont("galano");
+		ImageView1.setElevation((float)15);
+		_progressdialog(true);
+		// The online path does nothing here; the progress dialog stays up until the update child
+		// arrives.
+		if (SketchwareUtil.isConnected(getApplicationContext())) {
+			
+		}
+		else {
+			// Offline, the screen runs the same timed progress as a matching version and then
+			// moves on.
+			_progressdialog(false);
+			SketchwareUtil.showMessage(getApplicationContext(), "no internet access");
+			_timer();
+			progressdownload = 0;
+			t1 = new TimerTask() {
+				@Override
+				public void run() {
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							progressdownload = progressdownload + 1;
+						}
+					});
+				}
+			};
+			_timer.scheduleAtFixedRate(t1, (int)(1), (int)(110));
+			progressbar1.setMax((int)100);
+			progressbar1.setIndeterminate(true);
+			t2 = new TimerTask() {
+				@Override
+				public void run() {
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							progressbar1.setProgress((int)progressdownload);
+							if (progressdownload > 1) {
+								progressbar1.setIndeterminate(false);
+							}
+						}
+					});
+				}
+			};
+			_timer.scheduleAtFixedRate(t2, (int)(1), (int)(100));
+			t3 = new TimerTask() {
+				@Override
+				public void run() {
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							if (progressbar1.getProgress() == progressbar1.getMax()) {
+								continue1.setClass(getApplicationContext(), FprkeyActivity.class);
+								startActivity(continue1);
+							}
+						}
+					});
+				}
+			};
+			// Same single check as the online path: about 118 ticks by 13000 ms, capped to 100, so
+			// FprkeyActivity opens once.
+			_timer.schedule(t3, (int)(13000));
+			
+		}
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		// Re-applied on every start, so the bar colour holds after returning from other
+		// activities.
+		getWindow().setNavigationBarColor(getResources().getColor(R.color.colorPrimaryDark));
+	}
+	
+	public void _progressdialog(final boolean _status) {
+		if (_status == true) {
+			alertdialog = new AlertDialog.Builder(this).create();
+			final View inflate = getLayoutInflater().inflate(R.layout.progress, null);
+			alertdialog.setView(inflate);
+			// Requested before show, since a window feature cannot be changed once the dialog is
+			// displayed.
+			alertdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			alertdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+			
+			LinearLayout linear1 = inflate.findViewById(R.id.linear1);
+			ProgressBar progressbar1 = inflate.findViewById(R.id.progressbar1);
+			LinearLayout linear2 = inflate.findViewById(R.id.linear2);
+			linear2.setElevation(8);
+			linear2.setBackground(new GradientDrawable() {
+				public GradientDrawable getIns(int a, int b) {
+					this.setCornerRadius(a);
+					this.setColor(b);
+					return this;
+				}
+			}.getIns((int)8, 0xFFFFFFFF));
+			alertdialog.setCanceledOnTouchOutside(false);
+			// Blocks back and outside taps, so only a _progressdialog(false) call removes it.
+			alertdialog.setCancelable(false);
+			alertdialog.show();
+		}
+		else {
+			// Must follow a call with true; alertdialog stays null until the first show.
+			alertdialog.dismiss();
+		}
+	}
+	
+	
+	/**
+	 * Schedules one-shot label changes at 1000 to 10000 ms from now. fort is overwritten each
+	 * time, so the field keeps only the last task. The earlier ones still run from the Timer
+	 * queue.
+	 */
+	public void _timer() {
+		TextView2.setText("Loading.");
+		fort = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						TextView2.setText("Loading.");
+					}
+				});
+			}
+		};
+		_timer.schedule(fort, (int)(1000));
+		fort = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						TextView2.setText("Loading..");
+					}
+				});
+			}
+		};
+		_timer.schedule(fort, (int)(1500));
+		fort = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						TextView2.setText("Loading...");
+					}
+				});
+			}
+		};
+		_timer.schedule(fort, (int)(2000));
+		fort = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						TextView2.setText("Processing.");
+					}
+				});
+			}
+		};
+		_timer.schedule(fort, (int)(3000));
+		fort = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						TextView2.setText("Processing..");
+					}
+				});
+			}
+		};
+		_timer.schedule(fort, (int)(3500));
+		fort = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						TextView2.setText("Processing...");
+					}
+				});
+			}
+		};
+		_timer.schedule(fort, (int)(4000));
+		fort = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						TextView2.setText("Connecting.");
+					}
+				});
+			}
+		};
+		_timer.schedule(fort, (int)(5000));
+		fort = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						TextView2.setText("Connecting..");
+					}
+				});
+			}
+		};
+		_timer.schedule(fort, (int)(6000));
+		fort = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						TextView2.setText("Connecting...");
+					}
+				});
+			}
+		};
+		_timer.schedule(fort, (int)(7000));
+		fort = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						TextView2.setText("Initializing.");
+					}
+				});
+			}
+		};
+		_timer.schedule(fort, (int)(8000));
+		fort = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						TextView2.setText("Initializing..");
+					}
+				});
+			}
+		};
+		_timer.schedule(fort, (int)(10000));
+	}
+	
+	
+	/**
+	 * "galano" becomes "fonts/galano.ttf", which overrideFonts then loads from assets.
+	 */
+	public void _changeActivityFont(final String _fontname) {
+		fontName = "fonts/".concat(_fontname.concat(".ttf"));
+		overrideFonts(this, getWindow().getDecorView());
+	}
+	
+	/**
+	 * Walks the view tree from the decor view and applies the font to each text-showing leaf. The
+	 * typeface is created first, so a missing asset throws before any recursion and shows one
+	 * message.
+	 */
+	private void overrideFonts(final android.content.Context context, final View v) {
+		try {
+			Typeface tf = Typeface.createFromAsset(getAssets(), fontName);
+			if (v instanceof ViewGroup) {
+				ViewGroup vg = (ViewGroup) v;
+				for (int i = 0; i < vg.getChildCount(); i++)
+				overrideFonts(context, vg.getChildAt(i));
+				} else if (v instanceof TextView) {
+				((TextView) v).setTypeface(tf);
+				}
+				else if (v instanceof EditText) {
+				((EditText) v).setTypeface(tf);
+				}
+				else if (v instanceof Button) {
+				((Button) v).setTypeface(tf);
+				}
+				else if (v instanceof Switch) {
+				((Switch) v).setTypeface(tf);
+				}
+			}catch (Exception e) {
+			SketchwareUtil.showMessage(getApplicationContext(), "Error Loading Font");
+		}
+	}
+}
