@@ -278,10 +278,10 @@ public class GgMainActivity extends AppCompatActivity {
 	private AlertDialog.Builder getmemvership;
 	private ProgressDialog progress;
 
-	 * Held in a final field so the same listener instance is passed to both add and remove.
 	/**
 	 * The listener is a method reference bound to this activity, so Shizuku permission results are
 	 * delivered to this activity's methods.
+	 * Held in a final field so the same listener instance is passed to both add and remove.
 	 */
 	private final Shizuku.OnRequestPermissionResultListener REQUEST_PERMISSION_RESULT_LISTENER = this::onRequestPermissionsResult;
 	private boolean isViewshown = false;

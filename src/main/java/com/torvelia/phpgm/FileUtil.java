@@ -1,0 +1,19 @@
+package com.torvelia.phpgm;
+
+import android.os.Environment;
+import java.io.File;
+
+public class FileUtil {
+
+	public static String getExternalStorageDir() {
+		return Environment.getExternalStorageDirectory().getAbsolutePath();
+	}
+
+	public static boolean isExistFile(String path) {
+		return new File(path).exists();
+	}
+
+	public static void deleteFile(String path) {
+		new File(path).delete();
+	}
+}
