@@ -1,7 +1,7 @@
 /*
  * STAND-IN, for the start example and the tests. The real Shizuku server is a separate
- * privileged app on the device, and this machine has none. This plain binder takes its place under Robolectric:
- * it runs each command here on the host with java.lang.ProcessBuilder, maps the device path
+ * privileged app on the device, and this machine has none. This plain binder takes its place
+ * under Robolectric: it runs each command here on the host with java.lang.ProcessBuilder, maps the device path
  * /storage/emulated/0 to Environment.getExternalStorageDirectory(), and grants every
  * permission request. It implements the server interface of the Shizuku client 12.2.0.
  *
