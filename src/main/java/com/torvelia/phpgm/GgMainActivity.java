@@ -4146,6 +4146,7 @@ public class GgMainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				support.setClass(getApplicationContext(), CoderedeemActivity.class);
 				startActivity(support);
+				support = new Intent();
 				SketchwareUtil.showMessage(getApplicationContext(), "only support on main pubg and not india version!");
 			}
 		});

@@ -841,6 +841,7 @@ button1.setBackground(gd);
 			public void onClick(View _view) {
 				support.setClass(getApplicationContext(), CoderedeemActivity.class);
 				startActivity(support);
+				support = new Intent();
 				SketchwareUtil.showMessage(getApplicationContext(), "only support on main pubg and not india version!");
 			}
 		});
