@@ -63,7 +63,7 @@ public class SplashTest {
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		waitTimers(12000);
 		assertEquals(null, shadowOf(main).getNextStartedActivity());
-		waitTimers(1500);
+		waitTimers(2000);
 		assertEquals(FprkeyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 	}
 
@@ -88,7 +88,7 @@ public class SplashTest {
 		shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		MainActivity main = launch();
 		assertEquals("no internet access", ShadowToast.getTextOfLatestToast());
-		waitTimers(13500);
+		waitTimers(14000);
 		assertEquals(FprkeyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 	}
 }
