@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.Toast;
 import org.junit.Test;
@@ -27,9 +26,7 @@ public class StartExample {
 	@Test
 	public void start() throws Exception {
 		System.setProperty("firebase.database.file", "stubs/sample-db.json");
-		PackageInfo shizukuApp = new PackageInfo();
-		shizukuApp.packageName = "moe.shizuku.privileged.api";
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(shizukuApp);
+		Host.installShizukuApp();
 		ShizukuServerStandIn.handTo("com.torvelia.phpgm");
 
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.torvelia.phpgm");

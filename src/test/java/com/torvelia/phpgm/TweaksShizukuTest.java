@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
-import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.Gravity;
@@ -21,12 +20,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,9 +59,7 @@ public class TweaksShizukuTest {
 		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		app.getSharedPreferences("pgm", 0).edit().putString("gametype", gametype).commit();
 		app.getSharedPreferences("resourcesq", 0).edit().putString("resources", "true").commit();
-		PackageInfo shizukuApp = new PackageInfo();
-		shizukuApp.packageName = "moe.shizuku.privileged.api";
-		shadowOf(app.getPackageManager()).installPackage(shizukuApp);
+		Host.installShizukuApp();
 		if (shizuku) {
 			ShizukuServerStandIn.handTo("com.torvelia.phpgm");
 		}
@@ -90,12 +83,7 @@ public class TweaksShizukuTest {
 	}
 
 	static void zip(String path, String entry, String text) throws Exception {
-		File file = sd(path);
-		file.getParentFile().mkdirs();
-		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
-			zip.putNextEntry(new ZipEntry(entry));
-			zip.write(text.getBytes("UTF-8"));
-		}
+		Host.zip(sd(path), entry, text);
 	}
 
 	static void write(String path, String text) throws Exception {
@@ -118,15 +106,6 @@ public class TweaksShizukuTest {
 
 	void click(int id) {
 		screen.findViewById(id).performClick();
-	}
-
-	/** Nothing draws here, so the drawer's slide is stepped by hand through its computeScroll. */
-	static void settle(DrawerLayout drawer) {
-		for (int frame = 0; frame < 30; frame++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-			drawer.computeScroll();
-		}
-		idle();
 	}
 
 	String commands() {
@@ -304,10 +283,10 @@ public class TweaksShizukuTest {
 		start("global", true);
 		DrawerLayout drawer = view(R.id._drawer);
 		click(R.id.ImageView3);
-		settle(drawer);
+		Host.settle(drawer);
 		assertTrue(drawer.isDrawerOpen(Gravity.START));
 		screen.onBackPressed();
-		settle(drawer);
+		Host.settle(drawer);
 		assertFalse(drawer.isDrawerOpen(Gravity.START));
 		assertFalse(screen.isFinishing());
 		click(R.id.switch34);

@@ -16,7 +16,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -30,12 +29,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -117,18 +112,8 @@ public class TweaksTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Robolectric lays out but never draws, and the drawer slides a step on each draw (computeScroll). */
-	static void slide(DrawerLayout drawer) {
-		for (int frame = 0; frame < 20; frame++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			drawer.computeScroll();
-		}
-	}
-
 	static void handOverShizuku() {
-		PackageInfo shizukuApp = new PackageInfo();
-		shizukuApp.packageName = "moe.shizuku.privileged.api";
-		shadowOf(app().getPackageManager()).installPackage(shizukuApp);
+		Host.installShizukuApp();
 		ShizukuServerStandIn.handTo("com.torvelia.phpgm");
 	}
 
@@ -138,16 +123,8 @@ public class TweaksTest {
 
 	static void bucketWithConfig() throws Exception {
 		File bucket = Files.createTempDirectory("bucket").toFile();
-		zip(new File(bucket, "st/TorveliaConfig35.zip"), "TorveliaConfig35/x.txt");
+		Host.zip(new File(bucket, "st/TorveliaConfig35.zip"), "TorveliaConfig35/x.txt", "tweak");
 		System.setProperty("firebase.storage.dir", bucket.getPath());
-	}
-
-	static void zip(File file, String entry) throws Exception {
-		file.getParentFile().mkdirs();
-		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
-			out.putNextEntry(new ZipEntry(entry));
-			out.write("tweak".getBytes("UTF-8"));
-		}
 	}
 
 	// job 12
@@ -275,7 +252,7 @@ public class TweaksTest {
 		TextView entry = screen.findViewById(R.id._nav_view).findViewById(R.id.TextView5);
 		assertEquals(GREEN, entry.getCurrentTextColor());
 		DrawerLayout drawer = screen.findViewById(R.id._drawer);
-		slide(drawer);
+		Host.settle(drawer);
 		assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 	}
 
@@ -304,7 +281,7 @@ public class TweaksTest {
 	public void premiumToggleRunsItsArchiveThroughShizuku() throws Exception {
 		handOverShizuku();
 		given("bgmi", true, "true");
-		zip(storage(APP_DATA + "TorveliaConfig35/eyy.zip"), "files/eyy.txt");
+		Host.zip(storage(APP_DATA + "TorveliaConfig35/eyy.zip"), "files/eyy.txt", "tweak");
 		GgMainActivity screen = start();
 		((Switch) screen.findViewById(R.id.switch17)).setChecked(true);
 		assertTrue(storage("Android/data/com.pubg.imobile/files/eyy.txt").exists());

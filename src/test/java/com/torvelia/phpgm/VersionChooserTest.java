@@ -14,7 +14,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -24,7 +23,6 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,9 +61,7 @@ public class VersionChooserTest {
 	/** Starts the chooser as FprkeyActivity does, after installing and/or handing over Shizuku. */
 	MaintainActivity start(boolean installed, boolean running) {
 		if (installed) {
-			PackageInfo shizuku = new PackageInfo();
-			shizuku.packageName = "moe.shizuku.privileged.api";
-			shadowOf(context().getPackageManager()).installPackage(shizuku);
+			Host.installShizukuApp();
 		}
 		if (running) {
 			ShizukuServerStandIn.handTo("com.torvelia.phpgm");
@@ -187,11 +183,7 @@ public class VersionChooserTest {
 		View drawer = chooser.findViewById(R.id._nav_view);
 		DrawerLayout layout = chooser.findViewById(R.id._drawer);
 		chooser.findViewById(R.id.ImageView3).performClick();
-		// Robolectric draws no frames; the drawer's slide settles in computeScroll, which each frame calls.
-		for (int frame = 0; frame < 40; frame++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-			layout.computeScroll();
-		}
+		Host.settle(layout);
 		assertTrue(layout.isDrawerOpen(GravityCompat.START));
 		assertEquals("4.6.0", text(drawer, R.id.TextView1));
 		drawer.findViewById(R.id.accaountstatus).performClick();
