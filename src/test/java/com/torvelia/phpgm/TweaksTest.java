@@ -197,6 +197,8 @@ public class TweaksTest {
 		given("bgmi", true, "true");
 		GgMainActivity screen = start();
 		View first = screen.findViewById(R.id.ScrollView1), second = screen.findViewById(R.id.ScrollView4);
+		assertEquals(View.VISIBLE, first.getVisibility());
+		assertEquals(View.GONE, second.getVisibility());
 		screen.findViewById(R.id.LinearLayout6).performClick();
 		assertEquals(View.GONE, first.getVisibility());
 		assertEquals(View.VISIBLE, second.getVisibility());
