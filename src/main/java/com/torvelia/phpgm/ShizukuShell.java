@@ -1,6 +1,8 @@
 package com.torvelia.phpgm;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import rikka.shizuku.Shizuku;
@@ -39,6 +41,18 @@ public class ShizukuShell {
 
             // Create the process through Shizuku
             mProcess = Shizuku.newProcess(command, null, mDir);
+
+            // Stderr is drained on its own thread, so a command that writes much to it cannot
+            // fill that pipe and stall while stdout is read below.
+            final InputStream error = mProcess.getErrorStream();
+            new Thread(() -> {
+                try (InputStream in = error) {
+                    byte[] buffer = new byte[8192];
+                    while (in.read(buffer) != -1) {
+                    }
+                } catch (IOException ignored) {
+                }
+            }).start();
 
             // Read the process output
             final BufferedReader reader = new BufferedReader(new InputStreamReader(mProcess.getInputStream()));
