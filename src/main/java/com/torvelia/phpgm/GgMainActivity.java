@@ -271,6 +271,7 @@ public class GgMainActivity extends AppCompatActivity {
 	private OnFailureListener _st_failure_listener;
 
 	private InterstitialAd ad;
+	private boolean adShown = false;
 	private String _ad_unit_id;
 	private InterstitialAdLoadCallback _ad_interstitial_ad_load_callback;
 	private FullScreenContentCallback _ad_full_screen_content_callback;
@@ -3228,6 +3229,8 @@ public class GgMainActivity extends AppCompatActivity {
 				ad.setFullScreenContentCallback(_ad_full_screen_content_callback);
 				if (ad != null) {
 					ad.show(GgMainActivity.this);
+					// The ad covers this screen, so the onStart that follows its dismissal loads none.
+					adShown = true;
 				} else {
 					SketchwareUtil.showMessage(getApplicationContext(), "Error: InterstitialAd ad hasn't been loaded yet!");
 				}
@@ -3314,7 +3317,8 @@ public class GgMainActivity extends AppCompatActivity {
 	public void onStart() {
 		super.onStart();
 		getWindow().setNavigationBarColor(getResources().getColor(R.color.colorPrimaryDark));
-		// A missing key counts as not accepted, so an interstitial is loaded on every onStart.
+		// A missing key counts as not accepted, so an interstitial is loaded on every onStart
+		// but the one that follows the ad's own dismissal.
 		if (pgm.getString("Isaccept", "").equals("true")) {
 			canacc = true;
 		}
@@ -3326,10 +3330,11 @@ public class GgMainActivity extends AppCompatActivity {
 		if (canacc) {
 			vipadd = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/eyy.zip";
 		}
-		else {
+		else if (!adShown) {
 			AdRequest request = new AdRequest.Builder().build();
 			InterstitialAd.load(GgMainActivity.this, _ad_unit_id, request, _ad_interstitial_ad_load_callback);
 		}
+		adShown = false;
 	}
 
 	@Override

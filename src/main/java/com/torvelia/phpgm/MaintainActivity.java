@@ -140,6 +140,7 @@ public class MaintainActivity extends AppCompatActivity {
 	private TextView _drawer_shizukuT;
 	
 	private InterstitialAd ad;
+	private boolean adShown = false;
 	private SharedPreferences info;
 	private RequestNetwork.RequestListener _request_request_listener;
 	private RequestNetwork request;
@@ -481,6 +482,8 @@ public class MaintainActivity extends AppCompatActivity {
 				ad.setFullScreenContentCallback(_ad_full_screen_content_callback);
 				if (ad != null) {
 					ad.show(MaintainActivity.this);
+					// The ad covers this screen, so the onStart that follows its dismissal loads none.
+					adShown = true;
 				}
 				else {
 					SketchwareUtil.showMessage(getApplicationContext(), "Error: InterstitialAd ad hasn't been loaded yet!");
@@ -613,12 +616,14 @@ public class MaintainActivity extends AppCompatActivity {
 		}
 		
 		// A non-premium user gets a new interstitial request on every onStart, including returns
-		// from other screens. onAdLoaded shows it as soon as it arrives.
-		if (!info.getString("Isvip", "").equals("true")) {
+		// from other screens but not the return from the ad itself. onAdLoaded shows it as soon
+		// as it arrives.
+		if (!info.getString("Isvip", "").equals("true") && !adShown) {
 			AdRequest adRequest = new
 			AdRequest.Builder().build();
 			InterstitialAd.load(this, _ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
 		}
+		adShown = false;
 	}
 	
 	@Override

@@ -135,6 +135,13 @@ public class TweaksTest {
 		assertTrue(ShadowToast.showedToast("You've selected Bgmi Version"));
 		assertEquals(1, adShownDismissed[0]);
 		assertEquals(1, adShownDismissed[1]);
+		// The dismissed ad had covered the screen; the restart after it shows no other.
+		controller.pause().stop().restart().resume();
+		idle();
+		assertEquals(1, adShownDismissed[0]);
+		controller.pause().stop().restart().resume();
+		idle();
+		assertEquals(2, adShownDismissed[0]);
 	}
 
 	@Test

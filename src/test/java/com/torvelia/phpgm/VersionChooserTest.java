@@ -3,6 +3,7 @@ package com.torvelia.phpgm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -146,6 +147,14 @@ public class VersionChooserTest {
 		Object ad = ReflectionHelpers.getField(chooser, "ad");
 		assertNotNull(ad);
 		assertSame(ReflectionHelpers.getField(chooser, "_ad_full_screen_content_callback"), ReflectionHelpers.getField(ad, "callback"));
+		// A real interstitial covers the screen: its dismissal restarts the chooser, which loads no other.
+		controller.pause().stop().restart().resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertSame(ad, ReflectionHelpers.getField(chooser, "ad"));
+		// A return from another screen loads a new one.
+		controller.pause().stop().restart().resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNotSame(ad, ReflectionHelpers.getField(chooser, "ad"));
 		chooser.onBackPressed();
 		assertTrue(chooser.isFinishing());
 	}
