@@ -275,7 +275,14 @@ public class MainActivity extends AppCompatActivity {
 			public void onCancelled(DatabaseError _param1) {
 				final int _errorCode = _param1.getCode();
 				final String _errorMessage = _param1.getMessage();
-				
+				// A denied or cancelled read ends the wait for the update child: the error is shown
+				// and the key screen opens, as after the timed progress.
+				if (alertdialog.isShowing()) {
+					_progressdialog(false);
+					SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
+					continue1.setClass(getApplicationContext(), FprkeyActivity.class);
+					startActivity(continue1);
+				}
 			}
 		};
 		// Listening starts here, before initializeLogic has set app_version. It relies on the
@@ -294,7 +301,7 @@ public class MainActivity extends AppCompatActivity {
 		ImageView1.setElevation((float)15);
 		_progressdialog(true);
 		// The online path does nothing here; the progress dialog stays up until the update child
-		// arrives.
+		// arrives or the read is cancelled.
 		if (SketchwareUtil.isConnected(getApplicationContext())) {
 			
 		}

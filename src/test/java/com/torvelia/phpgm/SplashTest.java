@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DatabaseError;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -22,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -80,6 +84,19 @@ public class SplashTest {
 		Intent link = shadowOf(main).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, link.getAction());
 		assertEquals("https://example.com/new", link.getDataString());
+	}
+
+	@Test
+	public void deniedUpdateReadEndsTheWaitAndOpensTheKeyScreen() throws Exception {
+		useDatabase("{}");
+		MainActivity main = launch();
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		DatabaseError denied = ReflectionHelpers.callConstructor(DatabaseError.class,
+				ClassParameter.from(int.class, -3), ClassParameter.from(String.class, "Permission denied"));
+		ReflectionHelpers.<ChildEventListener>getField(main, "_update_child_listener").onCancelled(denied);
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("Permission denied", ShadowToast.getTextOfLatestToast());
+		assertEquals(FprkeyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
