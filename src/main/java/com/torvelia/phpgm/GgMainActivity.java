@@ -3188,6 +3188,8 @@ public class GgMainActivity extends AppCompatActivity {
 					public void onProcessComplete(String str) {
 						boolean isShizukuStarted = str.isEmpty() ? false : true;
 						if (str.isEmpty()) {
+							progress.dismiss();
+							SketchwareUtil.showMessage(getApplicationContext(), "shizuku is not running");
 							FileUtil.deleteFile("/storage/emulated/0/Download/TorveliaConfig35.zip");
 							resourcesq.edit().putString("resources", "false").commit();
 						}
@@ -3218,7 +3220,8 @@ public class GgMainActivity extends AppCompatActivity {
 			@Override
 			public void onFailure(Exception _param1) {
 				final String _message = _param1.getMessage();
-				
+				progress.dismiss();
+				SketchwareUtil.showMessage(getApplicationContext(), _message);
 			}
 		};
 		

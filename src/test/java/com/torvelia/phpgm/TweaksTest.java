@@ -187,6 +187,8 @@ public class TweaksTest {
 		assertNull(prefs("resourcesq").getString("resources", null));
 		assertFalse(storage("Download/TorveliaConfig35.zip").exists());
 		assertFalse(storage(APP_DATA + "TorveliaConfig35").exists());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("Object does not exist at location: st/TorveliaConfig35.zip", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -196,6 +198,8 @@ public class TweaksTest {
 		start();
 		assertEquals("false", prefs("resourcesq").getString("resources", null));
 		assertFalse(storage(APP_DATA + "TorveliaConfig35/x.txt").exists());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("shizuku is not running", ShadowToast.getTextOfLatestToast());
 	}
 
 	// job 14
