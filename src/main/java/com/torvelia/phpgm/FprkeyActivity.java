@@ -332,7 +332,7 @@ public class FprkeyActivity extends AppCompatActivity {
 			byte[] messageDigest = digest.digest();
 			StringBuffer md5_str = new StringBuffer();
 			for (int i = 0;i < messageDigest.length; i++)
-			md5_str.append(Integer.toHexString(0xFF & messageDigest[i]));
+			md5_str.append(String.format("%02x", 0xFF & messageDigest[i]));
 			md5 = md5_str.toString();
 		} catch (Exception e) {
 			
