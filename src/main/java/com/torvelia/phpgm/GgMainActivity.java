@@ -3928,7 +3928,7 @@ public class GgMainActivity extends AppCompatActivity {
 		if (grantResult == PackageManager.PERMISSION_GRANTED) {
 			SketchwareUtil.showMessage(getApplicationContext(), "Shizuku is running");
 		} else {
-			SketchwareUtil.showMessage(getApplicationContext(), "Shizuku is not running");
+			SketchwareUtil.showMessage(getApplicationContext(), "Shizuku permission denied");
 		}
 	}
 	

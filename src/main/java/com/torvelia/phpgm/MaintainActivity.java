@@ -717,7 +717,7 @@ button1.setBackground(gd);
 		  if (grantResult == PackageManager.PERMISSION_GRANTED) {
 		  		 SketchwareUtil.showMessage(getApplicationContext(), "Shizuku is running");
 		  }else {
-		  	 SketchwareUtil.showMessage(getApplicationContext(), "Shizuku is not running");
+		  	 SketchwareUtil.showMessage(getApplicationContext(), "Shizuku permission denied");
 		  }
 		
 	}
