@@ -1,15 +1,20 @@
 // Stand-in for a Firebase Realtime Database reference: a path into the stand-in's in-memory
 // tree (see FirebaseDatabase). Listeners are called later on the main thread, never inside the
-// add call. A child listener is told of the children present when it is added, in key order;
-// later writes do not raise events.
+// add call. A child listener is told of the children present when it is added, in key order,
+// unless it has been removed by then; later writes do not raise events.
 package com.google.firebase.database;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 public class DatabaseReference {
+	
+	private static final Set<ChildEventListener> listening = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 	
 	private final FirebaseDatabase database;
 	private final List<String> path;
@@ -26,12 +31,14 @@ public class DatabaseReference {
 	}
 	
 	public ChildEventListener addChildEventListener(final ChildEventListener listener) {
+		listening.add(listener);
 		FirebaseDatabase.post(new Runnable() {
 			@Override
 			@SuppressWarnings("unchecked")
 			public void run() {
+				// Once told, a listener hears nothing more, so it leaves the set here.
 				Object node = database.read(path);
-				if (!(node instanceof Map)) {
+				if (!listening.remove(listener) || !(node instanceof Map)) {
 					return;
 				}
 				String previous = null;
@@ -42,6 +49,10 @@ public class DatabaseReference {
 			}
 		});
 		return listener;
+	}
+	
+	public void removeEventListener(ChildEventListener listener) {
+		listening.remove(listener);
 	}
 	
 	public void addListenerForSingleValueEvent(final ValueEventListener listener) {

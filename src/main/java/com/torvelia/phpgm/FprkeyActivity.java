@@ -297,6 +297,13 @@ public class FprkeyActivity extends AppCompatActivity {
 		info.edit().putString("Isvip", "false").commit();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		db.removeEventListener(_db_child_listener);
+	}
+	
 	public void _progressdialog(final boolean _status) {
 		if (_status == true) {
 			alertdialog = new AlertDialog.Builder(FprkeyActivity.this).create();

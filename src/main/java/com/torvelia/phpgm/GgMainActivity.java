@@ -3344,6 +3344,7 @@ public class GgMainActivity extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		Shizuku.removeRequestPermissionResultListener(REQUEST_PERMISSION_RESULT_LISTENER);
+		_timer.cancel();
 	}
 
 	@Override

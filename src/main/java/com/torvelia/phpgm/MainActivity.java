@@ -370,6 +370,13 @@ public class MainActivity extends AppCompatActivity {
 		getWindow().setNavigationBarColor(getResources().getColor(R.color.colorPrimaryDark));
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		update.removeEventListener(_update_child_listener);
+	}
+	
 	public void _progressdialog(final boolean _status) {
 		if (_status == true) {
 			alertdialog = new AlertDialog.Builder(this).create();

@@ -637,6 +637,7 @@ public class MaintainActivity extends AppCompatActivity {
 	{
        super.onDestroy();
        Shizuku.removeRequestPermissionResultListener(REQUEST_PERMISSION_RESULT_LISTENER);
+       db.removeEventListener(_db_child_listener);
 	}
 	
 	public void _ui_design() {
