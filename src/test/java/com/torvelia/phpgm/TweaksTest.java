@@ -127,7 +127,6 @@ public class TweaksTest {
 		System.setProperty("firebase.storage.dir", bucket.getPath());
 	}
 
-	// job 12
 	@Test
 	public void bgmiStartNamesTheVersionAndShowsAnInterstitialToNonPremium() throws Exception {
 		given("bgmi", false, "true");
@@ -164,7 +163,6 @@ public class TweaksTest {
 		assertEquals("4.6.0", version.getText().toString());
 	}
 
-	// job 13
 	@Test
 	public void downloadedResourcesAreUnzippedThroughShizukuAndTheFlagSet() throws Exception {
 		bucketWithConfig();
@@ -202,7 +200,6 @@ public class TweaksTest {
 		assertEquals("shizuku is not running", ShadowToast.getTextOfLatestToast());
 	}
 
-	// job 14
 	@Test
 	public void tabsSwapThePanels() throws Exception {
 		given("bgmi", true, "true");
@@ -218,7 +215,6 @@ public class TweaksTest {
 		assertEquals(View.GONE, second.getVisibility());
 	}
 
-	// job 17
 	@Test
 	public void seekbarSnapsToFortyAndWarnsOfHighRisk() throws Exception {
 		given("bgmi", true, "true");
@@ -250,7 +246,6 @@ public class TweaksTest {
 		assertEquals(toasts, ShadowToast.shownToastCount());
 	}
 
-	// job 20
 	@Test
 	public void premiumToggleAsksNonPremiumToGetPremiumInTheDrawer() throws Exception {
 		given("bgmi", false, "true");
@@ -300,7 +295,6 @@ public class TweaksTest {
 		assertTrue(storage("Android/data/com.pubg.imobile/files/eyy.txt").exists());
 	}
 
-	// job 21
 	@Test
 	public void applyThenRunGameLaunchesTheChosenGameOrSaysItIsMissing() throws Exception {
 		given("bgmi", true, "true");
