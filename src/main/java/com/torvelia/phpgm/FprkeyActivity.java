@@ -143,7 +143,7 @@ public class FprkeyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(3000));
+				_timer.schedule(time, 3000);
 			}
 		});
 		
@@ -195,7 +195,7 @@ public class FprkeyActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _radius, int _color) {setCornerRadius(_radius); setColor(_color); return this; } }.getIns((int)15, 0x15263238));
+		linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _radius, int _color) {setCornerRadius(_radius); setColor(_color); return this; } }.getIns(15, 0x15263238));
 		linear2.setElevation(10f);
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(0xFF1565C0);
@@ -313,13 +313,13 @@ public class FprkeyActivity extends AppCompatActivity {
 			alertdialog.setView(inflate);
 			alertdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			alertdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-			LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
-			final ProgressBar progressbar1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
-			LinearLayout linear2 = (LinearLayout) inflate.findViewById(R.id.linear2);
+			LinearLayout linear1 = inflate.findViewById(R.id.linear1);
+			final ProgressBar progressbar1 = inflate.findViewById(R.id.progressbar1);
+			LinearLayout linear2 = inflate.findViewById(R.id.linear2);
 			
-			linear2.setElevation((float)8);
+			linear2.setElevation(8);
 			
-			linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _radius, int _color) {setCornerRadius(_radius); setColor(_color); return this; } }.getIns((int)20, 0xFFFFFFFF));
+			linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _radius, int _color) {setCornerRadius(_radius); setColor(_color); return this; } }.getIns(20, 0xFFFFFFFF));
 			alertdialog.setCanceledOnTouchOutside(false);
 			alertdialog.setCancelable(false);
 			

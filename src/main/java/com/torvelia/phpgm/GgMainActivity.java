@@ -1021,8 +1021,8 @@ public class GgMainActivity extends AppCompatActivity {
 			@Override
 			public void onProgressChanged(SeekBar _param1, final int _param2, boolean _param3) {
 				final int _progressValue = _param2;
-				seekbar1.setProgress(((int)(seekbar1.getProgress() / 40)) * 40);
-				textview27.setText(String.valueOf((long)(((int)(_progressValue / 40)) * 40)).concat("%"));
+				seekbar1.setProgress(seekbar1.getProgress() / 40 * 40);
+				textview27.setText(String.valueOf(_progressValue / 40 * 40).concat("%"));
 			}
 			
 			@Override
@@ -3095,7 +3095,7 @@ public class GgMainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				if (Button6.getText().toString().equals("RUN GAME")) {
 					openapp = getPackageManager().getLaunchIntentForPackage(g_packagename);
-					if ((openapp != null)) {
+					if (openapp != null) {
 						startActivity(openapp);
 					} else {
 						SketchwareUtil.showMessage(getApplicationContext(), "error or game not installed");
@@ -3375,18 +3375,18 @@ public class GgMainActivity extends AppCompatActivity {
 		// Elevation is in pixels, not dp, so a shadow depth of 8 looks smaller on denser screens.
 		// The shadow follows the view's outline, which here comes from the rounded background set
 		// further down.
-		LinearLayout11.setElevation((int)8);
-		linear12.setElevation((int)8);
-		linear13.setElevation((int)8);
-		linear24.setElevation((int)8);
-		linear25.setElevation((int)8);
-		linear22.setElevation((int)8);
-		linear23.setElevation((int)8);
-		ipads.setElevation((int)8);
+		LinearLayout11.setElevation(8);
+		linear12.setElevation(8);
+		linear13.setElevation(8);
+		linear24.setElevation(8);
+		linear25.setElevation(8);
+		linear22.setElevation(8);
+		linear23.setElevation(8);
+		ipads.setElevation(8);
 		// These values of 6 do not last: Button5 and Button6 get 8 again after their backgrounds
 		// are built below, and the last call wins.
-		Button5.setElevation((int)6);
-		Button6.setElevation((int)6);
+		Button5.setElevation(6);
+		Button6.setElevation(6);
 		// The anonymous GradientDrawable subclass exists only so getIns can configure itself and
 		// return this, which lets a drawable be built inside one expression. Each block makes a
 		// new instance, so no two views share a drawable and changing one later leaves the rest
@@ -3398,14 +3398,14 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(color);
 				return this;
 				}
-		}.getIns((int)20, 0xff1565c0));
+		}.getIns(20, 0xff1565c0));
 		LinearLayout7.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				this.setCornerRadius(radius);
 				this.setColor(color);
 				return this;
 				}
-		}.getIns((int)20, 0xff1565c0));
+		}.getIns(20, 0xff1565c0));
 		// INVISIBLE keeps the panel's space in the layout, so the views around it do not shift
 		// when it is shown later. IpadHolder below uses GONE and collapses to zero size instead.
 		LinearLayout7.setVisibility(View.INVISIBLE);
@@ -3425,7 +3425,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		Switch2.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3433,7 +3433,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		Switch3.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3441,7 +3441,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		Switch4.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3449,7 +3449,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		Switch5.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3457,7 +3457,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		Switch6.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3465,7 +3465,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch7.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3473,7 +3473,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch8.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3481,7 +3481,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3489,7 +3489,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch10.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3497,7 +3497,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch11.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3505,7 +3505,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch12.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3513,7 +3513,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch13.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3521,7 +3521,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch14.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3529,7 +3529,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch15.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3537,7 +3537,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch16.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3545,7 +3545,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch17.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3553,7 +3553,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		// Group panels use the same radius and fill but a 2 px stroke, so the card edge stands out
 		// from the 1 px border of the switches inside it.
 		LinearLayout11.setBackground(new GradientDrawable() {
@@ -3563,7 +3563,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)2, 0xff424242, 0xff23262b));
+		}.getIns(20, 2, 0xff424242, 0xff23262b));
 		linear48.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3571,7 +3571,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)2, 0xff424242, 0xff23262b));
+		}.getIns(20, 2, 0xff424242, 0xff23262b));
 		linear12.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3579,7 +3579,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)2, 0xff424242, 0xff23262b));
+		}.getIns(20, 2, 0xff424242, 0xff23262b));
 		linear13.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3587,7 +3587,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)2, 0xff424242, 0xff23262b));
+		}.getIns(20, 2, 0xff424242, 0xff23262b));
 		linear25.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3595,7 +3595,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)2, 0xff424242, 0xff23262b));
+		}.getIns(20, 2, 0xff424242, 0xff23262b));
 		// Outer containers get a larger 30 px radius with a 1 px stroke, so their corners stay
 		// rounder than the 20 px cards they hold.
 		LinearLayout5.setBackground(new GradientDrawable() {
@@ -3605,7 +3605,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)30, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(30, 1, 0xff424242, 0xff23262b));
 		LinearLayout10.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3613,7 +3613,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)30, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(30, 1, 0xff424242, 0xff23262b));
 		switch18.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3621,7 +3621,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch19.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3629,7 +3629,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch20.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3637,7 +3637,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch21.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3645,7 +3645,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch22.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3653,7 +3653,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch23.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3661,7 +3661,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch24.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3669,7 +3669,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch25.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3677,7 +3677,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch26.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3685,7 +3685,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch27.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3693,7 +3693,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch28.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3701,7 +3701,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch29.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3709,7 +3709,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		// ipads combines the outer 30 px radius with the card's 2 px stroke.
 		ipads.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
@@ -3718,7 +3718,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)30, (int)2, 0xff424242, 0xff23262b));
+		}.getIns(30, 2, 0xff424242, 0xff23262b));
 		linear22.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3726,7 +3726,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)2, 0xff424242, 0xff23262b));
+		}.getIns(20, 2, 0xff424242, 0xff23262b));
 		linear23.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3734,7 +3734,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)2, 0xff424242, 0xff23262b));
+		}.getIns(20, 2, 0xff424242, 0xff23262b));
 		linear21.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3742,7 +3742,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)30, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(30, 1, 0xff424242, 0xff23262b));
 		linear24.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3750,7 +3750,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)2, 0xff424242, 0xff23262b));
+		}.getIns(20, 2, 0xff424242, 0xff23262b));
 		switch30.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3758,7 +3758,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch31.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3766,7 +3766,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch32.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3774,7 +3774,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch33.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3782,7 +3782,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch34.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3790,7 +3790,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		// Switch35 and switch35 are two separate fields that differ only in the case of the first
 		// letter. Both get the switch style.
 		Switch35.setBackground(new GradientDrawable() {
@@ -3800,7 +3800,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch35.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3808,7 +3808,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		Switch36.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3816,7 +3816,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch40.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3824,7 +3824,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		switch41.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -3832,7 +3832,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)1, 0xff424242, 0xff23262b));
+		}.getIns(20, 1, 0xff424242, 0xff23262b));
 		// A plain GradientDrawable built with setter calls gives the same shape as the getIns form
 		// above. A plain shape has no pressed or focused state, so replacing the button background
 		// also drops the default touch feedback it drew.
@@ -3844,16 +3844,16 @@ public class GgMainActivity extends AppCompatActivity {
 		button5Background.setStroke(2, 0x15263238);
 		Button5.setBackground(button5Background);
 		// This overrides the 6 set near the top of the method.
-		Button5.setElevation((int)8);
+		Button5.setElevation(8);
 		GradientDrawable button6Background = new GradientDrawable();
 		button6Background.setColor(0xff1565c0);
 		button6Background.setCornerRadius(20);
 		button6Background.setStroke(2, 0x15263238);
 		Button6.setBackground(button6Background);
-		Button6.setElevation((int)8);
+		Button6.setElevation(8);
 		// button7 gets no background here, so its shadow follows whatever outline its existing
 		// background gives.
-		button7.setElevation((int)8);
+		button7.setElevation(8);
 		// Fill 0x00000000 is fully transparent, so only the 2 px white stroke draws and the parent
 		// shows through. Radius 20 matches the cards.
 		LinearLayout45.setBackground(new GradientDrawable() {
@@ -3863,7 +3863,7 @@ public class GgMainActivity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 				}
-		}.getIns((int)20, (int)2, 0xffffffff, 0x00000000));
+		}.getIns(20, 2, 0xffffffff, 0x00000000));
 	}
 	
 	
@@ -3950,23 +3950,23 @@ public class GgMainActivity extends AppCompatActivity {
 			// A missing asset throws here, before any recursion, so the error message is shown
 			// once rather than once per view.
 			Typeface customFont = Typeface.createFromAsset(getAssets(), fontName);
-			if ((v instanceof ViewGroup)) {
+			if (v instanceof ViewGroup) {
 				ViewGroup vg = (ViewGroup)v;
 				for (int i = 0; i < vg.getChildCount(); i++) {
 					View child = vg.getChildAt(i);
 					overrideFonts(context, child);
 				}
-			} else if ((v instanceof TextView )) {
+			} else if (v instanceof TextView) {
 				((TextView) v).setTypeface(customFont);
 			}
 			
-			else if ((v instanceof EditText )) {
+			else if (v instanceof EditText) {
 				((EditText) v).setTypeface(customFont);
 			}
-			else if ((v instanceof Button )) {
+			else if (v instanceof Button) {
 				((Button) v).setTypeface(customFont);
 			}
-			else if ((v instanceof Switch )) {
+			else if (v instanceof Switch) {
 				((Switch) v).setTypeface(customFont);
 			}
 		}
@@ -3983,7 +3983,7 @@ public class GgMainActivity extends AppCompatActivity {
 	 * them.
 	 */
 	public void _drawer() {
-		_drawer_LinearLayout1.setElevation((float)10);
+		_drawer_LinearLayout1.setElevation(10);
 		
 		_drawer_youtube.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -4027,22 +4027,22 @@ public class GgMainActivity extends AppCompatActivity {
 				user.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				user.setView(stus);
 				
-				final LinearLayout card2 = (LinearLayout) stus.findViewById(R.id.l2);
-				card2.setElevation((float)8);
+				final LinearLayout card2 = stus.findViewById(R.id.l2);
+				card2.setElevation(8);
 				{
 					// The anonymous GradientDrawable subclass sets corner radius 25, a 3 px black
 					// stroke and the fill colour in one expression.
 					card2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int c ,int strokec, int fillC){setCornerRadius(a);setStroke(c, strokec);setColor(fillC);return this;}}.getIns(25,3,0xFF000000, 0xFF23262B));
 				}
-				final TextView keysText = (TextView) stus.findViewById(R.id.t1);
+				final TextView keysText = stus.findViewById(R.id.t1);
 				keysText.setText("TOOL BOX STATUS");
-				final TextView mType = (TextView) stus.findViewById(R.id.t2);
+				final TextView mType = stus.findViewById(R.id.t2);
 				mType.setText("User Status:");
-				final TextView mType2 = (TextView) stus.findViewById(R.id.t3);
+				final TextView mType2 = stus.findViewById(R.id.t3);
 				mType2.setText("Not Available");
-				final TextView mType4 = (TextView) stus.findViewById(R.id.t4);
+				final TextView mType4 = stus.findViewById(R.id.t4);
 				mType4.setText("Expiration:");
-				final TextView mType5 = (TextView) stus.findViewById(R.id.t5);
+				final TextView mType5 = stus.findViewById(R.id.t5);
 				mType5.setText("n/a");
 				// The expiry date is shown only when "Isaccept" is the string "true". It is read
 				// from the separate info preferences and is empty if never stored.
@@ -4050,9 +4050,9 @@ public class GgMainActivity extends AppCompatActivity {
 					mType5.setText(info.getString("expdate", ""));
 				}
 				
-				final TextView mType6 = (TextView) stus.findViewById(R.id.t8);
+				final TextView mType6 = stus.findViewById(R.id.t8);
 				mType6.setText("Toolbox Version:");
-				final TextView mType7 = (TextView) stus.findViewById(R.id.t9);
+				final TextView mType7 = stus.findViewById(R.id.t9);
 				
 				// The same version string is set again at the end of _drawer; keep both in step.
 				mType7.setText("4.6.0");
@@ -4065,9 +4065,9 @@ public class GgMainActivity extends AppCompatActivity {
 				mType7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
 				
 				user.setCancelable(true);
-				final Button bar1 = (Button) stus.findViewById(R.id.b1);
+				final Button bar1 = stus.findViewById(R.id.b1);
 				bar1.setText("Cancel");
-				final Button bar2 = (Button) stus.findViewById(R.id.b2);
+				final Button bar2 = stus.findViewById(R.id.b2);
 				bar2.setText("Buy Premium");
 				
 				bar1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
@@ -4137,7 +4137,7 @@ public class GgMainActivity extends AppCompatActivity {
 							}
 						};
 						// Every confirm schedules a new task on the one shared Timer.
-						_timer.schedule(time, (int)(2000));
+						_timer.schedule(time, 2000);
 					}
 				});
 				getmemvership.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
@@ -4181,7 +4181,7 @@ public class GgMainActivity extends AppCompatActivity {
 	
 	public void _DrawerWidth() {
 		
-		LinearLayout navView = (LinearLayout) findViewById(R.id._nav_view);
+		LinearLayout navView = findViewById(R.id._nav_view);
 		navView.setBackgroundColor(Color.parseColor("#23262B"));
 		DrawerLayout.LayoutParams params = (DrawerLayout.LayoutParams)  navView.getLayoutParams();
 		// Converts 250 dp to pixels. At density 2.75 that gives 687 px.
@@ -4203,12 +4203,12 @@ public class GgMainActivity extends AppCompatActivity {
 			alertdialog.setView(inflate);
 			alertdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			alertdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-			final LinearLayout l = (LinearLayout) inflate.findViewById(R.id.linear1);
-			final ProgressBar loadingbar = (ProgressBar) inflate.findViewById(R.id.progressbar1);
-			final LinearLayout card = (LinearLayout) inflate.findViewById(R.id.linear2);
-			card.setElevation((float)8);
+			final LinearLayout l = inflate.findViewById(R.id.linear1);
+			final ProgressBar loadingbar = inflate.findViewById(R.id.progressbar1);
+			final LinearLayout card = inflate.findViewById(R.id.linear2);
+			card.setElevation(8);
 			{
-				card.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int rgb){setCornerRadius(a);setColor(rgb);return this;}}.getIns((int)(8), 0xFFFFFFFF));
+				card.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int rgb){setCornerRadius(a);setColor(rgb);return this;}}.getIns(8, 0xFFFFFFFF));
 			}
 			// Both flags are off so the back key and outside taps cannot close it; only
 			// _progressdialog(false) does.

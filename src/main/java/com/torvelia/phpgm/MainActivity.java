@@ -80,12 +80,12 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		LinearLayout1 = (LinearLayout) findViewById(R.id.LinearLayout1);
-		ImageView1 = (ImageView) findViewById(R.id.ImageView1);
-		TextView2 = (TextView) findViewById(R.id.TextView2);
-		bg_progress = (LinearLayout) findViewById(R.id.bg_progress);
-		TextView1 = (TextView) findViewById(R.id.TextView1);
-		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
+		LinearLayout1 = findViewById(R.id.LinearLayout1);
+		ImageView1 = findViewById(R.id.ImageView1);
+		TextView2 = findViewById(R.id.TextView2);
+		bg_progress = findViewById(R.id.bg_progress);
+		TextView1 = findViewById(R.id.TextView1);
+		progressbar1 = findViewById(R.id.progressbar1);
 		req = new RequestNetwork(this);
 		
 		_req_request_listener = new RequestNetwork.RequestListener() {
@@ -136,8 +136,8 @@ public class MainActivity extends AppCompatActivity {
 						};
 						// t1 only counts ticks; t2 copies the count into the bar. They share the
 						// one Timer thread and both post their work to the UI thread.
-						_timer.scheduleAtFixedRate(t1, (int)(1), (int)(110));
-						progressbar1.setMax((int)100);
+						_timer.scheduleAtFixedRate(t1, 1, 110);
+						progressbar1.setMax(100);
 						progressbar1.setIndeterminate(true);
 						t2 = new TimerTask() {
 							@Override
@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.scheduleAtFixedRate(t2, (int)(1), (int)(100));
+						_timer.scheduleAtFixedRate(t2, 1, 100);
 						t3 = new TimerTask() {
 							@Override
 							public void run() {
@@ -174,7 +174,7 @@ public class MainActivity extends AppCompatActivity {
 						// every 110 ms, so it passes 100 after about 11000 ms. By 13000 ms it is
 						// near 118, and setProgress caps that at the max of 100, so the equality
 						// holds.
-						_timer.schedule(t3, (int)(13000));
+						_timer.schedule(t3, 13000);
 					}
 					else {
 						if (!version.equals(app_version)) {
@@ -217,21 +217,21 @@ public class MainActivity extends AppCompatActivity {
 									this.setColor(b);
 									return this;
 								}
-							}.getIns((int)25, Color.WHITE));
+							}.getIns(25, Color.WHITE));
 							l4.setBackground(new GradientDrawable() {
 								public GradientDrawable getIns(int a, int b) {
 									this.setCornerRadius(a);
 									this.setColor(b);
 									return this;
 								}
-							}.getIns((int)25, Color.WHITE));
+							}.getIns(25, Color.WHITE));
 							btn.setBackground(new GradientDrawable() {
 								public GradientDrawable getIns(int a, int b) {
 									this.setCornerRadius(a);
 									this.setColor(b);
 									return this;
 								}
-							}.getIns((int)20, 0xFFFF9800));
+							}.getIns(20, 0xFFFF9800));
 							
 							// Style 1 is Typeface.BOLD, applied on top of the loaded font.
 							cap.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), 1);
@@ -298,7 +298,7 @@ public class MainActivity extends AppCompatActivity {
 			app_version =pm.getPackageInfo("com.torvelia.phpgm", 1).versionName;
 		}catch(PackageManager.NameNotFoundException e) {}
 		_changeActivityFont("galano");
-		ImageView1.setElevation((float)15);
+		ImageView1.setElevation(15);
 		_progressdialog(true);
 		// The online path does nothing here; the progress dialog stays up until the update child
 		// arrives or the read is cancelled.
@@ -323,8 +323,8 @@ public class MainActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(t1, (int)(1), (int)(110));
-			progressbar1.setMax((int)100);
+			_timer.scheduleAtFixedRate(t1, 1, 110);
+			progressbar1.setMax(100);
 			progressbar1.setIndeterminate(true);
 			t2 = new TimerTask() {
 				@Override
@@ -340,7 +340,7 @@ public class MainActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(t2, (int)(1), (int)(100));
+			_timer.scheduleAtFixedRate(t2, 1, 100);
 			t3 = new TimerTask() {
 				@Override
 				public void run() {
@@ -357,7 +357,7 @@ public class MainActivity extends AppCompatActivity {
 			};
 			// Same single check as the online path: about 118 ticks by 13000 ms, capped to 100, so
 			// FprkeyActivity opens once.
-			_timer.schedule(t3, (int)(13000));
+			_timer.schedule(t3, 13000);
 			
 		}
 	}
@@ -397,7 +397,7 @@ public class MainActivity extends AppCompatActivity {
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)8, 0xFFFFFFFF));
+			}.getIns(8, 0xFFFFFFFF));
 			alertdialog.setCanceledOnTouchOutside(false);
 			// Blocks back and outside taps, so only a _progressdialog(false) call removes it.
 			alertdialog.setCancelable(false);
@@ -428,7 +428,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, (int)(1000));
+		_timer.schedule(fort, 1000);
 		fort = new TimerTask() {
 			@Override
 			public void run() {
@@ -440,7 +440,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, (int)(1500));
+		_timer.schedule(fort, 1500);
 		fort = new TimerTask() {
 			@Override
 			public void run() {
@@ -452,7 +452,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, (int)(2000));
+		_timer.schedule(fort, 2000);
 		fort = new TimerTask() {
 			@Override
 			public void run() {
@@ -464,7 +464,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, (int)(3000));
+		_timer.schedule(fort, 3000);
 		fort = new TimerTask() {
 			@Override
 			public void run() {
@@ -476,7 +476,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, (int)(3500));
+		_timer.schedule(fort, 3500);
 		fort = new TimerTask() {
 			@Override
 			public void run() {
@@ -488,7 +488,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, (int)(4000));
+		_timer.schedule(fort, 4000);
 		fort = new TimerTask() {
 			@Override
 			public void run() {
@@ -500,7 +500,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, (int)(5000));
+		_timer.schedule(fort, 5000);
 		fort = new TimerTask() {
 			@Override
 			public void run() {
@@ -512,7 +512,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, (int)(6000));
+		_timer.schedule(fort, 6000);
 		fort = new TimerTask() {
 			@Override
 			public void run() {
@@ -524,7 +524,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, (int)(7000));
+		_timer.schedule(fort, 7000);
 		fort = new TimerTask() {
 			@Override
 			public void run() {
@@ -536,7 +536,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, (int)(8000));
+		_timer.schedule(fort, 8000);
 		fort = new TimerTask() {
 			@Override
 			public void run() {
@@ -548,7 +548,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, (int)(10000));
+		_timer.schedule(fort, 10000);
 	}
 	
 	

@@ -659,7 +659,7 @@ button1.setBackground(gd);
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)20, (int)2, 0xFF424242, 0xFF23262B));
+		}.getIns(20, 2, 0xFF424242, 0xFF23262B));
 		hbgmi.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -667,7 +667,7 @@ button1.setBackground(gd);
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)20, (int)2, 0xFF424242, 0xFF23262B));
+		}.getIns(20, 2, 0xFF424242, 0xFF23262B));
 		hkor.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -675,7 +675,7 @@ button1.setBackground(gd);
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)20, (int)2, 0xFF424242, 0xFF23262B));
+		}.getIns(20, 2, 0xFF424242, 0xFF23262B));
 		hvt.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -683,7 +683,7 @@ button1.setBackground(gd);
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)20, (int)2, 0xFF424242, 0xFF23262B));
+		}.getIns(20, 2, 0xFF424242, 0xFF23262B));
 		hgl.setElevation(8f);
 		hbgmi.setElevation(8f);
 		hkor.setElevation(8f);
@@ -724,7 +724,7 @@ button1.setBackground(gd);
 	}
 	
 	public void _drawer() {
-		_drawer_LinearLayout1.setElevation((float)10);
+		_drawer_LinearLayout1.setElevation(10);
 		_drawer_youtube.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -772,7 +772,7 @@ button1.setBackground(gd);
 				dialog.setView(dialog_view); 
 				
 				final LinearLayout l2 = dialog_view.findViewById(R.id.l2);
-				l2.setElevation((float)8);
+				l2.setElevation(8);
 				// Corner radius 25 px, a 3 px black stroke and a dark fill, applied to the
 				// dialog's inner container.
 				l2.setBackground(new GradientDrawable() {
@@ -869,7 +869,7 @@ button1.setBackground(gd);
 			_drawer_shizukuT.setText("not running.");
 			_drawer_shizukuT.setTextColor(0xFFF44336);
 		}
-		_drawer_TextView1.setText(("4.6.0"));
+		_drawer_TextView1.setText("4.6.0");
 	}
 	
 	public void _DrawerWidth() {
@@ -915,28 +915,28 @@ button1.setBackground(gd);
 		    		// The result is one "Error Loading Font" message and no views changed.
 		    		Typeface t = Typeface.createFromAsset(getAssets(), fontName);
 		    		  
-		    		if ((two instanceof ViewGroup)) {
+		    		if (two instanceof ViewGroup) {
 		    				for (int a = 0; a < ((ViewGroup) two).getChildCount(); a++) {
 		    						View v = ((ViewGroup) two).getChildAt(a);
 		    								overrideFonts(context, v);
 		    									}
 		    			} else {
-		    				if ((two instanceof TextView )) {
+		    				if (two instanceof TextView) {
 		    		((TextView)two).setTypeface(t);
 		    		
 		    			}
 		    			else {
-		    				if ((two instanceof EditText )) {
+		    				if (two instanceof EditText) {
 		    		((EditText)two).setTypeface(t);
 		    		
 		    			}
 		    			else {
-		    				if ((two instanceof Button )) {
+		    				if (two instanceof Button) {
 		    		((Button)two).setTypeface(t);
 		    		
 		    			}
 		    			else {
-		    				if ((two instanceof Switch )) {
+		    				if (two instanceof Switch) {
 		    		((Switch)two).setTypeface(t);
 		    		
 		    			}

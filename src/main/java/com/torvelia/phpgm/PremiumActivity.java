@@ -142,33 +142,33 @@ public class PremiumActivity extends AppCompatActivity  {
 				hola.setPropertyName("scaleY");
 				// With a single value, the animator starts from the view's current scale. A repeat
 				// click on an image already at 1.2x therefore causes no visible jump.
-				hola.setFloatValues((float)(1.2d));
-				hola.setDuration((int)(200));
+				hola.setFloatValues(1.2f);
+				hola.setDuration(200);
 				hola.start();
 				hola2.setTarget(ImageView1);
 				hola2.setPropertyName("scaleX");
-				hola2.setFloatValues((float)(1.2d));
-				hola2.setDuration((int)(200));
+				hola2.setFloatValues(1.2f);
+				hola2.setDuration(200);
 				hola2.start();
 				hola3.setTarget(ImageView2);
 				hola3.setPropertyName("scaleY");
-				hola3.setFloatValues((float)(1));
-				hola3.setDuration((int)(200));
+				hola3.setFloatValues(1f);
+				hola3.setDuration(200);
 				hola3.start();
 				hola4.setTarget(ImageView2);
 				hola4.setPropertyName("scaleX");
-				hola4.setFloatValues((float)(1));
-				hola4.setDuration((int)(200));
+				hola4.setFloatValues(1f);
+				hola4.setDuration(200);
 				hola4.start();
 				hola5.setTarget(ImageView3);
 				hola5.setPropertyName("scaleY");
-				hola5.setFloatValues((float)(1));
-				hola5.setDuration((int)(200));
+				hola5.setFloatValues(1f);
+				hola5.setDuration(200);
 				hola5.start();
 				hola6.setTarget(ImageView3);
 				hola6.setPropertyName("scaleX");
-				hola6.setFloatValues((float)(1));
-				hola6.setDuration((int)(200));
+				hola6.setFloatValues(1f);
+				hola6.setDuration(200);
 				hola6.start();
 			}
 		});
@@ -182,33 +182,33 @@ public class PremiumActivity extends AppCompatActivity  {
 				ImageView1.setImageResource(R.drawable.onem);
 				hola.setTarget(ImageView2);
 				hola.setPropertyName("scaleY");
-				hola.setFloatValues((float)(1.2d));
-				hola.setDuration((int)(200));
+				hola.setFloatValues(1.2f);
+				hola.setDuration(200);
 				hola.start();
 				hola2.setTarget(ImageView2);
 				hola2.setPropertyName("scaleX");
-				hola2.setFloatValues((float)(1.2d));
-				hola2.setDuration((int)(200));
+				hola2.setFloatValues(1.2f);
+				hola2.setDuration(200);
 				hola2.start();
 				hola3.setTarget(ImageView1);
 				hola3.setPropertyName("scaleY");
-				hola3.setFloatValues((float)(1));
-				hola3.setDuration((int)(200));
+				hola3.setFloatValues(1f);
+				hola3.setDuration(200);
 				hola3.start();
 				hola4.setTarget(ImageView1);
 				hola4.setPropertyName("scaleX");
-				hola4.setFloatValues((float)(1));
-				hola4.setDuration((int)(200));
+				hola4.setFloatValues(1f);
+				hola4.setDuration(200);
 				hola4.start();
 				hola5.setTarget(ImageView3);
 				hola5.setPropertyName("scaleY");
-				hola5.setFloatValues((float)(1));
-				hola5.setDuration((int)(200));
+				hola5.setFloatValues(1f);
+				hola5.setDuration(200);
 				hola5.start();
 				hola6.setTarget(ImageView3);
 				hola6.setPropertyName("scaleX");
-				hola6.setFloatValues((float)(1));
-				hola6.setDuration((int)(200));
+				hola6.setFloatValues(1f);
+				hola6.setDuration(200);
 				hola6.start();
 			}
 		});
@@ -222,33 +222,33 @@ public class PremiumActivity extends AppCompatActivity  {
 				ImageView3.setImageResource(R.drawable.st_ficem);
 				hola.setTarget(ImageView3);
 				hola.setPropertyName("scaleY");
-				hola.setFloatValues((float)(1.2d));
-				hola.setDuration((int)(200));
+				hola.setFloatValues(1.2f);
+				hola.setDuration(200);
 				hola.start();
 				hola2.setTarget(ImageView3);
 				hola2.setPropertyName("scaleX");
-				hola2.setFloatValues((float)(1.2d));
-				hola2.setDuration((int)(200));
+				hola2.setFloatValues(1.2f);
+				hola2.setDuration(200);
 				hola2.start();
 				hola3.setTarget(ImageView2);
 				hola3.setPropertyName("scaleY");
-				hola3.setFloatValues((float)(1));
-				hola3.setDuration((int)(200));
+				hola3.setFloatValues(1f);
+				hola3.setDuration(200);
 				hola3.start();
 				hola4.setTarget(ImageView2);
 				hola4.setPropertyName("scaleX");
-				hola4.setFloatValues((float)(1));
-				hola4.setDuration((int)(200));
+				hola4.setFloatValues(1f);
+				hola4.setDuration(200);
 				hola4.start();
 				hola5.setTarget(ImageView1);
 				hola5.setPropertyName("scaleY");
-				hola5.setFloatValues((float)(1));
-				hola5.setDuration((int)(200));
+				hola5.setFloatValues(1f);
+				hola5.setDuration(200);
 				hola5.start();
 				hola6.setTarget(ImageView1);
 				hola6.setPropertyName("scaleX");
-				hola6.setFloatValues((float)(1));
-				hola6.setDuration((int)(200));
+				hola6.setFloatValues(1f);
+				hola6.setDuration(200);
 				hola6.start();
 			}
 		});
@@ -274,12 +274,12 @@ public class PremiumActivity extends AppCompatActivity  {
 		// real tap.
 		ImageView2.performClick();
 		// Elevation is in pixels, not dp.
-		Button1.setElevation((int)8);
+		Button1.setElevation(8);
 		// The anonymous subclass lets the rounded background be configured and returned inline.
 		// The radius is 20 px and the colour is an opaque ARGB value.
 		Button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { 
 		    	this.setCornerRadius(a);this.setColor(b); 
-		        return this; } }.getIns((int)20, 0xFF598BE4));
+		        return this; } }.getIns(20, 0xFF598BE4));
 	}
 	
 }
