@@ -4056,13 +4056,13 @@ public class GgMainActivity extends AppCompatActivity {
 				
 				// The same version string is set again at the end of _drawer; keep both in step.
 				mType7.setText("4.6.0");
-				keysText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
-				mType.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
-				mType2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
-				mType4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
-				mType5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
-				mType6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
-				mType7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
+				keysText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				mType.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				mType2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				mType4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				mType5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				mType6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				mType7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
 				
 				user.setCancelable(true);
 				final Button bar1 = stus.findViewById(R.id.b1);
@@ -4070,8 +4070,8 @@ public class GgMainActivity extends AppCompatActivity {
 				final Button bar2 = stus.findViewById(R.id.b2);
 				bar2.setText("Buy Premium");
 				
-				bar1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
-				bar2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
+				bar1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				bar2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
 				bar1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {

@@ -233,12 +233,12 @@ public class MainActivity extends AppCompatActivity {
 								}
 							}.getIns(20, 0xFFFF9800));
 							
-							// Style 1 is Typeface.BOLD, applied on top of the loaded font.
-							cap.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), 1);
-							version2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), 1);
-							btn.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), 1);
-							t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
-							newu.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), 1);
+							// Bold is applied on top of the loaded font.
+							cap.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), Typeface.BOLD);
+							version2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), Typeface.BOLD);
+							btn.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), Typeface.BOLD);
+							t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+							newu.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
 							// Not cancelable, so with a differing version the only way out of this
 							// screen is the update link.
 							dialog.setCancelable(false);
@@ -295,7 +295,7 @@ public class MainActivity extends AppCompatActivity {
 		try {
 			// Reads the installed versionName used for the update comparison. On
 			// NameNotFoundException it stays "".
-			app_version =pm.getPackageInfo("com.torvelia.phpgm", 1).versionName;
+			app_version =pm.getPackageInfo("com.torvelia.phpgm", PackageManager.GET_ACTIVITIES).versionName;
 		}catch(PackageManager.NameNotFoundException e) {}
 		_changeActivityFont("galano");
 		ImageView1.setElevation(15);

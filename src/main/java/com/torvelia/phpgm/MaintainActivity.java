@@ -586,7 +586,7 @@ public class MaintainActivity extends AppCompatActivity {
 		// no activity can open it, the general all-files list is opened instead. Both use request
 		// code 2296. Because this runs in onStart, the prompt comes back on every return to the
 		// screen until access is granted.
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 		if (!Environment.isExternalStorageManager()) {
 			try {
 				 Intent intent =new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
@@ -645,7 +645,7 @@ public class MaintainActivity extends AppCompatActivity {
 		gd = new android.graphics.drawable.GradientDrawable();
 // Corner radius and stroke are in pixels. They match the four game cards, which use a 20 px radius
 // and a 2 px grey border.
-gd.setColor(-15374912);
+gd.setColor(0xFF1565C0);
 gd.setCornerRadius(20);
 gd.setStroke(2, 0xFF424242);
 button1.setBackground(gd);

@@ -268,7 +268,7 @@ public class PremiumActivity extends AppCompatActivity  {
 	public void _ui() {
 		// SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23. Setting it replaces any other
 		// system UI flags on the decor view.
-		if(Build.VERSION.SDK_INT >= 23) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR); }
 		// Selects the middle image through its click handler, so the drawables and scales match a
 		// real tap.
