@@ -14,7 +14,6 @@ import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -186,8 +185,6 @@ public class FprkeyActivity extends AppCompatActivity {
 			
 			@Override
 			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
 				
 			}
 		};
@@ -305,7 +302,7 @@ public class FprkeyActivity extends AppCompatActivity {
 	}
 	
 	public void _progressdialog(final boolean _status) {
-		if (_status == true) {
+		if (_status) {
 			alertdialog = new AlertDialog.Builder(FprkeyActivity.this).create();
 			
 			View inflate = getLayoutInflater().inflate(R.layout.progress, null);
@@ -313,8 +310,6 @@ public class FprkeyActivity extends AppCompatActivity {
 			alertdialog.setView(inflate);
 			alertdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			alertdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-			LinearLayout linear1 = inflate.findViewById(R.id.linear1);
-			final ProgressBar progressbar1 = inflate.findViewById(R.id.progressbar1);
 			LinearLayout linear2 = inflate.findViewById(R.id.linear2);
 			
 			linear2.setElevation(8);

@@ -61,7 +61,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.ProgressBar;
 
 /**
  * Main screen of the app. It holds the layout's views, the drawer entries, three SharedPreferences
@@ -577,8 +576,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		Switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (!canacc) {
 					AdRequest adRequest = new AdRequest.Builder().build();
 					InterstitialAd.load(GgMainActivity.this, _ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
@@ -588,7 +586,6 @@ public class GgMainActivity extends AppCompatActivity {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -601,14 +598,12 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		Switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					(new ShizukuShell("unzip -o /storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/Laggfix.zip -d ".concat(g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/")), new ShizukuShell.OnProcessCompleteListener() {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -621,8 +616,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		Switch3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					
 				}
@@ -634,8 +628,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		Switch4.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (!canacc) {
 					AdRequest adRequest = new AdRequest.Builder().build();
 					InterstitialAd.load(GgMainActivity.this, _ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
@@ -645,7 +638,6 @@ public class GgMainActivity extends AppCompatActivity {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -658,8 +650,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		Switch5.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (!canacc) {
 					AdRequest adRequest = new AdRequest.Builder().build();
 					InterstitialAd.load(GgMainActivity.this, _ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
@@ -669,8 +660,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		Switch6.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (!canacc) {
 					AdRequest adRequest = new AdRequest.Builder().build();
 					InterstitialAd.load(GgMainActivity.this, _ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
@@ -680,7 +670,6 @@ public class GgMainActivity extends AppCompatActivity {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -693,8 +682,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch7.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					if (!canacc) {
 						AdRequest adRequest = new AdRequest.Builder().build();
@@ -704,7 +692,6 @@ public class GgMainActivity extends AppCompatActivity {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -722,8 +709,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch8.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					if (!canacc) {
 						AdRequest adRequest = new AdRequest.Builder().build();
@@ -733,7 +719,6 @@ public class GgMainActivity extends AppCompatActivity {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -751,14 +736,12 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch9.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					(new ShizukuShell("cp -r /storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/HD/Active.sav ".concat(g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/")), new ShizukuShell.OnProcessCompleteListener() {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -776,14 +759,12 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch10.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					(new ShizukuShell("cp -r /storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/HDR/Active.sav ".concat(g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/")), new ShizukuShell.OnProcessCompleteListener() {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -801,14 +782,12 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch11.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					(new ShizukuShell("cp -r /storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/HDR/Active.sav ".concat(g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/")), new ShizukuShell.OnProcessCompleteListener() {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -826,14 +805,12 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch12.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					(new ShizukuShell("cp -r /storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/Ultra/Active.sav ".concat(g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/")), new ShizukuShell.OnProcessCompleteListener() {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -851,8 +828,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch13.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (!canacc) {
 					AdRequest adRequest = new AdRequest.Builder().build();
 					InterstitialAd.load(GgMainActivity.this, _ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
@@ -862,7 +838,6 @@ public class GgMainActivity extends AppCompatActivity {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -875,8 +850,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch14.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (!canacc) {
 					AdRequest adRequest = new AdRequest.Builder().build();
 					InterstitialAd.load(GgMainActivity.this, _ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
@@ -886,7 +860,6 @@ public class GgMainActivity extends AppCompatActivity {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -899,8 +872,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch15.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					
 				}
@@ -912,8 +884,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch16.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (!canacc) {
 					AdRequest adRequest = new AdRequest.Builder().build();
 					InterstitialAd.load(GgMainActivity.this, _ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
@@ -923,7 +894,6 @@ public class GgMainActivity extends AppCompatActivity {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -936,14 +906,12 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch35.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					(new ShizukuShell("unzip -o /storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/night.zip -d ".concat(g_filepath.concat("files/")), new ShizukuShell.OnProcessCompleteListener() {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -956,8 +924,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch30.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (!canacc) {
 					AdRequest adRequest = new AdRequest.Builder().build();
 					InterstitialAd.load(GgMainActivity.this, _ad_unit_id, adRequest, _ad_interstitial_ad_load_callback);
@@ -967,7 +934,6 @@ public class GgMainActivity extends AppCompatActivity {
 
 						@Override
 						public void onProcessComplete(String str) {
-							boolean isShizukuStarted = str.isEmpty() ? false : true;
 							
 						}
 					})).exec();
@@ -980,8 +946,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch31.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					
 				}
@@ -993,8 +958,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch32.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					
 				}
@@ -1006,8 +970,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch33.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					
 				}
@@ -1019,8 +982,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, final int _param2, boolean _param3) {
-				final int _progressValue = _param2;
+			public void onProgressChanged(SeekBar _param1, final int _progressValue, boolean _fromUser) {
 				seekbar1.setProgress(seekbar1.getProgress() / 40 * 40);
 				textview27.setText(String.valueOf(_progressValue / 40 * 40).concat("%"));
 			}
@@ -1080,8 +1042,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch39.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					if ((radiobutton2.isChecked() || (radiobutton3.isChecked() || radiobutton4.isChecked()))) {
 						SketchwareUtil.showMessage(getApplicationContext(), "not available");
@@ -1098,8 +1059,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		radiobutton2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					if (g_filepath.equals("/storage/emulated/0/Android/data/com.pubg.imobile/")) {
 						IPADidentifier = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/bgm/170bg.zip";
@@ -1115,8 +1075,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		radiobutton3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					if (g_filepath.equals("/storage/emulated/0/Android/data/com.pubg.imobile/")) {
 						IPADidentifier = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/bgm/180bg.zip";
@@ -1132,8 +1091,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		radiobutton4.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					if (g_filepath.equals("/storage/emulated/0/Android/data/com.pubg.imobile/")) {
 						IPADidentifier = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/bgm/190bg.zip";
@@ -1149,9 +1107,9 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch40.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				
-				if (_param2) {
+				if (_isChecked) {
 					if (!checkpoint) {
 						SketchwareUtil.showMessage(getApplicationContext(), "installing 1/2");
 						final AlertDialog dialog = new AlertDialog.Builder(GgMainActivity.this).create();
@@ -1159,7 +1117,6 @@ public class GgMainActivity extends AppCompatActivity {
 						dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 						dialog.setView(inflate);
 						
-						LinearLayout linear1 = inflate.findViewById(R.id.l1);
 						LinearLayout linear2 = inflate.findViewById(R.id.l2);
 						
 						GradientDrawable gd = new GradientDrawable() {
@@ -1187,7 +1144,6 @@ public class GgMainActivity extends AppCompatActivity {
 												
 												@Override
 												public void onProcessComplete(String str) {
-													boolean isShizukuStarted = str.isEmpty() ? false : true;
 													
 												}
 											})).exec();
@@ -1213,7 +1169,6 @@ public class GgMainActivity extends AppCompatActivity {
 						dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 						dialog.setView(inflate);
 						
-						LinearLayout linear1 = inflate.findViewById(R.id.l1);
 						LinearLayout linear2 = inflate.findViewById(R.id.l2);
 						
 						GradientDrawable gd = new GradientDrawable() {
@@ -1241,7 +1196,6 @@ public class GgMainActivity extends AppCompatActivity {
 												
 												@Override
 												public void onProcessComplete(String str) {
-													boolean isShizukuStarted = str.isEmpty() ? false : true;
 													
 												}
 											})).exec();
@@ -1270,9 +1224,9 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch41.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				
-				if (_param2) {
+				if (_isChecked) {
 					
 					SketchwareUtil.showMessage(getApplicationContext(), "installing");
 					final AlertDialog dialog = new AlertDialog.Builder(GgMainActivity.this).create();
@@ -1280,7 +1234,6 @@ public class GgMainActivity extends AppCompatActivity {
 					dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 					dialog.setView(inflate);
 					
-					LinearLayout linear1 = inflate.findViewById(R.id.l1);
 					LinearLayout linear2 = inflate.findViewById(R.id.l2);
 					
 					GradientDrawable gd = new GradientDrawable() {
@@ -1308,7 +1261,6 @@ public class GgMainActivity extends AppCompatActivity {
 											
 											@Override
 											public void onProcessComplete(String str) {
-												boolean isShizukuStarted = str.isEmpty() ? false : true;
 												
 											}
 										})).exec();
@@ -1338,8 +1290,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		switch34.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					switch34.setEnabled(false);
 					SketchwareUtil.showMessage(getApplicationContext(), "Under maintenance");
@@ -1386,8 +1337,7 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		radiobutton1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (Shizuku.pingBinder()) {
 					if (_isChecked) {
 						width.setText("1300");
@@ -2895,9 +2845,9 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		Switch35.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				
-				if (_param2) {
+				if (_isChecked) {
 					if (!checkpoint) {
 						SketchwareUtil.showMessage(getApplicationContext(), "installing 1/2");
 						
@@ -2906,7 +2856,6 @@ public class GgMainActivity extends AppCompatActivity {
 						dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 						dialog.setView(inflate);
 						
-						LinearLayout linear1 = inflate.findViewById(R.id.l1);
 						LinearLayout linear2 = inflate.findViewById(R.id.l2);
 						
 						GradientDrawable gd = new GradientDrawable() {
@@ -2934,7 +2883,6 @@ public class GgMainActivity extends AppCompatActivity {
 												
 												@Override
 												public void onProcessComplete(String str) {
-													boolean isShizukuStarted = str.isEmpty() ? false : true;
 													
 												}
 											})).exec();
@@ -2960,7 +2908,6 @@ public class GgMainActivity extends AppCompatActivity {
 						dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 						dialog.setView(inflate);
 						
-						LinearLayout linear1 = inflate.findViewById(R.id.l1);
 						LinearLayout linear2 = inflate.findViewById(R.id.l2);
 						
 						GradientDrawable gd = new GradientDrawable() {
@@ -2988,7 +2935,6 @@ public class GgMainActivity extends AppCompatActivity {
 												
 												@Override
 												public void onProcessComplete(String str) {
-													boolean isShizukuStarted = str.isEmpty() ? false : true;
 													
 												}
 											})).exec();
@@ -3017,9 +2963,9 @@ public class GgMainActivity extends AppCompatActivity {
 		
 		Switch36.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				
-				if (_param2) {
+				if (_isChecked) {
 					
 					SketchwareUtil.showMessage(getApplicationContext(), "installing");
 					final AlertDialog dialog = new AlertDialog.Builder(GgMainActivity.this).create();
@@ -3027,7 +2973,6 @@ public class GgMainActivity extends AppCompatActivity {
 					dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 					dialog.setView(inflate);
 					
-					LinearLayout linear1 = inflate.findViewById(R.id.l1);
 					LinearLayout linear2 = inflate.findViewById(R.id.l2);
 					
 					GradientDrawable gd = new GradientDrawable() {
@@ -3055,7 +3000,6 @@ public class GgMainActivity extends AppCompatActivity {
 											
 											@Override
 											public void onProcessComplete(String str) {
-												boolean isShizukuStarted = str.isEmpty() ? false : true;
 												
 											}
 										})).exec();
@@ -3108,7 +3052,6 @@ public class GgMainActivity extends AppCompatActivity {
 					dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 					dialog.setView(inflate);
 					
-					LinearLayout linear1 = inflate.findViewById(R.id.l1);
 					LinearLayout linear2 = inflate.findViewById(R.id.l2);
 					
 					GradientDrawable gd = new GradientDrawable() {
@@ -3156,7 +3099,6 @@ public class GgMainActivity extends AppCompatActivity {
 		_st_upload_progress_listener = new OnProgressListener<UploadTask.TaskSnapshot>() {
 			@Override
 			public void onProgress(UploadTask.TaskSnapshot _param1) {
-				double _progressValue = 100.0 * _param1.getBytesTransferred() / _param1.getTotalByteCount();
 				
 			}
 		};
@@ -3172,7 +3114,6 @@ public class GgMainActivity extends AppCompatActivity {
 		_st_upload_success_listener = new OnCompleteListener<Uri>() {
 			@Override
 			public void onComplete(Task<Uri> _param1) {
-				final String _downloadUrl = _param1.getResult().toString();
 				
 			}
 		};
@@ -3180,7 +3121,6 @@ public class GgMainActivity extends AppCompatActivity {
 		_st_download_success_listener = new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
 			@Override
 			public void onSuccess(FileDownloadTask.TaskSnapshot _param1) {
-				final long _totalByteCount = _param1.getTotalByteCount();
 				resourcesq.edit().putString("resources", "true").commit();
 				(new ShizukuShell("unzip -o /storage/emulated/0/Download/TorveliaConfig35.zip -d /storage/emulated/0/Android/data/com.torvelia.phpgm/", new ShizukuShell.OnProcessCompleteListener() {
 					
@@ -3199,7 +3139,6 @@ public class GgMainActivity extends AppCompatActivity {
 								
 								@Override
 								public void onProcessComplete(String str) {
-									boolean isShizukuStarted = str.isEmpty() ? false : true;
 									
 								}
 							})).exec();
@@ -3240,8 +3179,6 @@ public class GgMainActivity extends AppCompatActivity {
 			}
 			@Override
 			public void onAdFailedToLoad(LoadAdError loadAdError) {
-				final long _errorCode = (long) loadAdError.getCode();
-				final String _errorMessage = loadAdError.getMessage();
 				
 			}
 		};
@@ -3249,8 +3186,6 @@ public class GgMainActivity extends AppCompatActivity {
 		_ad_full_screen_content_callback = new FullScreenContentCallback() {
 			@Override
 			public void onAdFailedToShowFullScreenContent(AdError _param1) {
-				final long _code = _param1.getCode();
-				final String _message = _param1.getMessage();
 				
 			}
 			@Override
@@ -3912,13 +3847,11 @@ public class GgMainActivity extends AppCompatActivity {
 	 * Runs _cmd through Shizuku and ignores whatever output comes back.
 	 */
 	public void _executeCommand(final String _cmd) {
-		ShizukuShell shell = new ShizukuShell(_cmd, new ShizukuShell.OnProcessCompleteListener() {
+		new ShizukuShell(_cmd, new ShizukuShell.OnProcessCompleteListener() {
 			@Override
 			public void onProcessComplete(String result) {
-				result.isEmpty();
 			}
-		});
-		shell.exec();
+		}).exec();
 	}
 	
 	
@@ -3953,8 +3886,7 @@ public class GgMainActivity extends AppCompatActivity {
 			if (v instanceof ViewGroup) {
 				ViewGroup vg = (ViewGroup)v;
 				for (int i = 0; i < vg.getChildCount(); i++) {
-					View child = vg.getChildAt(i);
-					overrideFonts(context, child);
+					overrideFonts(context, vg.getChildAt(i));
 				}
 			} else if (v instanceof TextView) {
 				((TextView) v).setTypeface(customFont);
@@ -4116,7 +4048,7 @@ public class GgMainActivity extends AppCompatActivity {
 											_progressdialog(false);
 											// Relies on g_filepath ending in "/", as every value
 											// set in _game_type does.
-											ShizukuShell shell = new ShizukuShell("rm -rf ".concat(g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav")), new ShizukuShell.OnProcessCompleteListener() {
+											new ShizukuShell("rm -rf ".concat(g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav")), new ShizukuShell.OnProcessCompleteListener() {
 												@Override
 												public void onProcessComplete(String result) {
 													// The success message appears only when the command
@@ -4125,8 +4057,7 @@ public class GgMainActivity extends AppCompatActivity {
 														SketchwareUtil.showMessage(getApplicationContext(), "success");
 													}
 												}
-											});
-											shell.exec();
+											}).exec();
 										}
 										else {
 											SketchwareUtil.showMessage(getApplicationContext(), "shizuku is not running");
@@ -4203,8 +4134,6 @@ public class GgMainActivity extends AppCompatActivity {
 			alertdialog.setView(inflate);
 			alertdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			alertdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-			final LinearLayout l = inflate.findViewById(R.id.linear1);
-			final ProgressBar loadingbar = inflate.findViewById(R.id.progressbar1);
 			final LinearLayout card = inflate.findViewById(R.id.linear2);
 			card.setElevation(8);
 			{

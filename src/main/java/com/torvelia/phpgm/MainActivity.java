@@ -184,10 +184,8 @@ public class MainActivity extends AppCompatActivity {
 							dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 							dialog.setView(inflate);
 							
-							LinearLayout l = inflate.findViewById(R.id.linear1);
 							LinearLayout l3 = inflate.findViewById(R.id.l3);
 							LinearLayout l4 = inflate.findViewById(R.id.l4);
-							ImageView im_1 = inflate.findViewById(R.id.im1);
 							TextView newu = inflate.findViewById(R.id.newupdate);
 							newu.setText("New Update Available!");
 							TextView version2 = inflate.findViewById(R.id.t2);
@@ -273,7 +271,6 @@ public class MainActivity extends AppCompatActivity {
 			
 			@Override
 			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
 				final String _errorMessage = _param1.getMessage();
 				// A denied or cancelled read ends the wait for the update child: the error is shown
 				// and the key screen opens, as after the timed progress.
@@ -378,7 +375,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public void _progressdialog(final boolean _status) {
-		if (_status == true) {
+		if (_status) {
 			alertdialog = new AlertDialog.Builder(this).create();
 			final View inflate = getLayoutInflater().inflate(R.layout.progress, null);
 			alertdialog.setView(inflate);
@@ -387,8 +384,6 @@ public class MainActivity extends AppCompatActivity {
 			alertdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			alertdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			
-			LinearLayout linear1 = inflate.findViewById(R.id.linear1);
-			ProgressBar progressbar1 = inflate.findViewById(R.id.progressbar1);
 			LinearLayout linear2 = inflate.findViewById(R.id.linear2);
 			linear2.setElevation(8);
 			linear2.setBackground(new GradientDrawable() {

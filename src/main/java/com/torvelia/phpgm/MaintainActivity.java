@@ -463,8 +463,6 @@ public class MaintainActivity extends AppCompatActivity {
 			
 			@Override
 			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
 				
 			}
 		};
@@ -492,8 +490,6 @@ public class MaintainActivity extends AppCompatActivity {
 			
 			@Override
 			public void onAdFailedToLoad(LoadAdError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
 				
 			}
 		};
@@ -511,8 +507,6 @@ public class MaintainActivity extends AppCompatActivity {
 			
 			@Override
 			public void onAdFailedToShowFullScreenContent(AdError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
 				
 			}
 		};
@@ -641,8 +635,7 @@ public class MaintainActivity extends AppCompatActivity {
 	}
 	
 	public void _ui_design() {
-		android.graphics.drawable.GradientDrawable gd = null;
-		gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 // Corner radius and stroke are in pixels. They match the four game cards, which use a 20 px radius
 // and a 2 px grey border.
 gd.setColor(0xFF1565C0);
@@ -696,15 +689,11 @@ button1.setBackground(gd);
 	 * is done with an empty result.
 	 */
 	public void _executeCommand(final String _command) {
-		ShizukuShell sh = new ShizukuShell(_command, new  ShizukuShell.OnProcessCompleteListener(){
+		new ShizukuShell(_command, new  ShizukuShell.OnProcessCompleteListener(){
 		@Override
 		public void onProcessComplete(String output){
-		    if(output.isEmpty()){
-		    	
-		    }
 		}
-		});
-		sh.exec();
+		}).exec();
 		
 		
 	}
@@ -917,8 +906,7 @@ button1.setBackground(gd);
 		    		  
 		    		if (two instanceof ViewGroup) {
 		    				for (int a = 0; a < ((ViewGroup) two).getChildCount(); a++) {
-		    						View v = ((ViewGroup) two).getChildAt(a);
-		    								overrideFonts(context, v);
+		    								overrideFonts(context, ((ViewGroup) two).getChildAt(a));
 		    									}
 		    			} else {
 		    				if (two instanceof TextView) {
