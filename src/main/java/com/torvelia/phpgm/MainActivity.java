@@ -45,10 +45,10 @@ public class MainActivity extends AppCompatActivity {
 	private LinearLayout bg_progress;
 	private TextView TextView1;
 	private ProgressBar progressbar1;
-	private TimerTask t1;
-	private TimerTask t2;
-	private TimerTask t3;
-	private TimerTask fort;
+	private TimerTask countTask;
+	private TimerTask barTask;
+	private TimerTask openKeyTask;
+	private TimerTask labelTask;
 	
 	private RequestNetwork req;
 	private RequestNetwork.RequestListener _req_request_listener;
@@ -59,10 +59,10 @@ public class MainActivity extends AppCompatActivity {
 	
 	private String app_version = "";
 	
-	private double progressdownload = 0;
+	private double progressCount = 0;
 	private String version = "";
 	private String update_link = "";
-	private String cation = "";
+	private String caption = "";
 	private String fontName = "";
 	private Intent continue1 = new Intent();
 	
@@ -115,48 +115,48 @@ public class MainActivity extends AppCompatActivity {
 					// absent, get returns null and toString throws.
 					version = _childValue.get("version1").toString();
 					update_link = _childValue.get("link1").toString();
-					cation = _childValue.get("caption1").toString();
+					caption = _childValue.get("caption1").toString();
 					// Plain string equality with the installed versionName. Any difference,
 					// including a lower remote version, leads to the update dialog. If the package
 					// lookup failed, app_version is "" and never matches a real version.
 					if (version.equals(app_version)) {
 						_progressdialog(false);
 						_timer();
-						progressdownload = 0;
-						t1 = new TimerTask() {
+						progressCount = 0;
+						countTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										progressdownload = progressdownload + 1;
+										progressCount = progressCount + 1;
 									}
 								});
 							}
 						};
-						// t1 only counts ticks; t2 copies the count into the bar. They share the
+						// countTask only counts ticks; barTask copies the count into the bar. They share the
 						// one Timer thread and both post their work to the UI thread.
-						_timer.scheduleAtFixedRate(t1, 1, 110);
+						_timer.scheduleAtFixedRate(countTask, 1, 110);
 						progressbar1.setMax(100);
 						progressbar1.setIndeterminate(true);
-						t2 = new TimerTask() {
+						barTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										progressbar1.setProgress((int)progressdownload);
+										progressbar1.setProgress((int)progressCount);
 										// The bar spins indeterminate until the count passes 1,
 										// about 220 ms in, then shows the real percentage.
-										if (progressdownload > 1) {
+										if (progressCount > 1) {
 											progressbar1.setIndeterminate(false);
 										}
 									}
 								});
 							}
 						};
-						_timer.scheduleAtFixedRate(t2, 1, 100);
-						t3 = new TimerTask() {
+						_timer.scheduleAtFixedRate(barTask, 1, 100);
+						openKeyTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -170,11 +170,11 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						// Fires once at 13000 ms and checks progress a single time. t1 adds 1
+						// Fires once at 13000 ms and checks progress a single time. countTask adds 1
 						// every 110 ms, so it passes 100 after about 11000 ms. By 13000 ms it is
 						// near 118, and setProgress caps that at the max of 100, so the equality
 						// holds.
-						_timer.schedule(t3, 13000);
+						_timer.schedule(openKeyTask, 13000);
 					}
 					else {
 						if (!version.equals(app_version)) {
@@ -186,14 +186,14 @@ public class MainActivity extends AppCompatActivity {
 							
 							LinearLayout l3 = inflate.findViewById(R.id.l3);
 							LinearLayout l4 = inflate.findViewById(R.id.l4);
-							TextView newu = inflate.findViewById(R.id.newupdate);
-							newu.setText("New Update Available!");
-							TextView version2 = inflate.findViewById(R.id.t2);
-							version2.setText(version);
-							TextView t1 = inflate.findViewById(R.id.updateinfo);
-							t1.setText("Update Info!");
-							TextView cap = inflate.findViewById(R.id.t1);
-							cap.setText(cation);
+							TextView newUpdate = inflate.findViewById(R.id.newupdate);
+							newUpdate.setText("New Update Available!");
+							TextView versionText = inflate.findViewById(R.id.t2);
+							versionText.setText(version);
+							TextView updateInfo = inflate.findViewById(R.id.updateinfo);
+							updateInfo.setText("Update Info!");
+							TextView captionText = inflate.findViewById(R.id.t1);
+							captionText.setText(caption);
 							final Button btn = inflate.findViewById(R.id.b2);
 							btn.setText("UPDATE NOW");
 							btn.setOnClickListener(new View.OnClickListener() {
@@ -232,11 +232,11 @@ public class MainActivity extends AppCompatActivity {
 							}.getIns(20, 0xFFFF9800));
 							
 							// Bold is applied on top of the loaded font.
-							cap.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), Typeface.BOLD);
-							version2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), Typeface.BOLD);
+							captionText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), Typeface.BOLD);
+							versionText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), Typeface.BOLD);
 							btn.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"), Typeface.BOLD);
-							t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
-							newu.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+							updateInfo.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+							newUpdate.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
 							// Not cancelable, so with a differing version the only way out of this
 							// screen is the update link.
 							dialog.setCancelable(false);
@@ -308,37 +308,37 @@ public class MainActivity extends AppCompatActivity {
 			_progressdialog(false);
 			SketchwareUtil.showMessage(getApplicationContext(), "no internet access");
 			_timer();
-			progressdownload = 0;
-			t1 = new TimerTask() {
+			progressCount = 0;
+			countTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							progressdownload = progressdownload + 1;
+							progressCount = progressCount + 1;
 						}
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(t1, 1, 110);
+			_timer.scheduleAtFixedRate(countTask, 1, 110);
 			progressbar1.setMax(100);
 			progressbar1.setIndeterminate(true);
-			t2 = new TimerTask() {
+			barTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							progressbar1.setProgress((int)progressdownload);
-							if (progressdownload > 1) {
+							progressbar1.setProgress((int)progressCount);
+							if (progressCount > 1) {
 								progressbar1.setIndeterminate(false);
 							}
 						}
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(t2, 1, 100);
-			t3 = new TimerTask() {
+			_timer.scheduleAtFixedRate(barTask, 1, 100);
+			openKeyTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -354,7 +354,7 @@ public class MainActivity extends AppCompatActivity {
 			};
 			// Same single check as the online path: about 118 ticks by 13000 ms, capped to 100, so
 			// FprkeyActivity opens once.
-			_timer.schedule(t3, 13000);
+			_timer.schedule(openKeyTask, 13000);
 			
 		}
 	}
@@ -406,13 +406,13 @@ public class MainActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Schedules one-shot label changes at 1000 to 10000 ms from now. fort is overwritten each
+	 * Schedules one-shot label changes at 1000 to 10000 ms from now. labelTask is overwritten each
 	 * time, so the field keeps only the last task. The earlier ones still run from the Timer
 	 * queue.
 	 */
 	public void _timer() {
 		TextView2.setText("Loading.");
-		fort = new TimerTask() {
+		labelTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -423,8 +423,8 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, 1000);
-		fort = new TimerTask() {
+		_timer.schedule(labelTask, 1000);
+		labelTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -435,8 +435,8 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, 1500);
-		fort = new TimerTask() {
+		_timer.schedule(labelTask, 1500);
+		labelTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -447,8 +447,8 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, 2000);
-		fort = new TimerTask() {
+		_timer.schedule(labelTask, 2000);
+		labelTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -459,8 +459,8 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, 3000);
-		fort = new TimerTask() {
+		_timer.schedule(labelTask, 3000);
+		labelTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -471,8 +471,8 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, 3500);
-		fort = new TimerTask() {
+		_timer.schedule(labelTask, 3500);
+		labelTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -483,8 +483,8 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, 4000);
-		fort = new TimerTask() {
+		_timer.schedule(labelTask, 4000);
+		labelTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -495,8 +495,8 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, 5000);
-		fort = new TimerTask() {
+		_timer.schedule(labelTask, 5000);
+		labelTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -507,8 +507,8 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, 6000);
-		fort = new TimerTask() {
+		_timer.schedule(labelTask, 6000);
+		labelTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -519,8 +519,8 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, 7000);
-		fort = new TimerTask() {
+		_timer.schedule(labelTask, 7000);
+		labelTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -531,8 +531,8 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, 8000);
-		fort = new TimerTask() {
+		_timer.schedule(labelTask, 8000);
+		labelTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -543,7 +543,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fort, 10000);
+		_timer.schedule(labelTask, 10000);
 	}
 	
 	
