@@ -897,35 +897,35 @@ button1.setBackground(gd);
 	 * TextViews get the font. The TextView check also matches EditText, Button and Switch, which
 	 * extend it.
 	 */
-	private void overrideFonts(final Context context, final View two) {
+	private void overrideFonts(final Context context, final View view) {
 		    	try {
 		    		// The font is created at the start of every recursive call. If the asset is
 		    		// missing, the exception is thrown at the root before any child is visited.
 		    		// The result is one "Error Loading Font" message and no views changed.
 		    		Typeface t = Typeface.createFromAsset(getAssets(), fontName);
 		    		  
-		    		if (two instanceof ViewGroup) {
-		    				for (int a = 0; a < ((ViewGroup) two).getChildCount(); a++) {
-		    								overrideFonts(context, ((ViewGroup) two).getChildAt(a));
+		    		if (view instanceof ViewGroup) {
+		    				for (int a = 0; a < ((ViewGroup) view).getChildCount(); a++) {
+		    								overrideFonts(context, ((ViewGroup) view).getChildAt(a));
 		    									}
 		    			} else {
-		    				if (two instanceof TextView) {
-		    		((TextView)two).setTypeface(t);
+		    				if (view instanceof TextView) {
+		    		((TextView)view).setTypeface(t);
 		    		
 		    			}
 		    			else {
-		    				if (two instanceof EditText) {
-		    		((EditText)two).setTypeface(t);
+		    				if (view instanceof EditText) {
+		    		((EditText)view).setTypeface(t);
 		    		
 		    			}
 		    			else {
-		    				if (two instanceof Button) {
-		    		((Button)two).setTypeface(t);
+		    				if (view instanceof Button) {
+		    		((Button)view).setTypeface(t);
 		    		
 		    			}
 		    			else {
-		    				if (two instanceof Switch) {
-		    		((Switch)two).setTypeface(t);
+		    				if (view instanceof Switch) {
+		    		((Switch)view).setTypeface(t);
 		    		
 		    			}
 		    			
