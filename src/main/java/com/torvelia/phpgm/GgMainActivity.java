@@ -251,7 +251,7 @@ public class GgMainActivity extends AppCompatActivity {
 	private SharedPreferences resourcesq;
 	private SharedPreferences info;
 	private TimerTask time;
-	private TimerTask ipadview;
+	private TimerTask installTask;
 	
 	/**
 	 * These field initializers run when the activity object is constructed, which is before
@@ -290,11 +290,11 @@ public class GgMainActivity extends AppCompatActivity {
 	private String g_packagename = "";
 	private String fontName = "";
 	private String typeace = "";
-	private String copyCommand = "";
+	private String shellCommand = "";
 	private boolean checkpoint = false;
-	private String IPADidentifier = "";
-	private String forvipipad = "";
-	private String originalpak = "";
+	private String ipadArchive = "";
+	private String vipIpadArchive = "";
+	private String replacerArchive = "";
 	private String version = "";
 	private String app_version = "";
 	private String vipadd = "";
@@ -1062,10 +1062,10 @@ public class GgMainActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					if (g_filepath.equals("/storage/emulated/0/Android/data/com.pubg.imobile/")) {
-						IPADidentifier = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/bgm/170bg.zip";
+						ipadArchive = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/bgm/170bg.zip";
 					}
 					else {
-						IPADidentifier = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/all/170.zip";
+						ipadArchive = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/all/170.zip";
 					}
 					radiobutton3.setChecked(false);
 					radiobutton4.setChecked(false);
@@ -1078,10 +1078,10 @@ public class GgMainActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					if (g_filepath.equals("/storage/emulated/0/Android/data/com.pubg.imobile/")) {
-						IPADidentifier = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/bgm/180bg.zip";
+						ipadArchive = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/bgm/180bg.zip";
 					}
 					else {
-						IPADidentifier = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/all/180.zip";
+						ipadArchive = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/all/180.zip";
 					}
 					radiobutton2.setChecked(false);
 					radiobutton4.setChecked(false);
@@ -1094,10 +1094,10 @@ public class GgMainActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					if (g_filepath.equals("/storage/emulated/0/Android/data/com.pubg.imobile/")) {
-						IPADidentifier = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/bgm/190bg.zip";
+						ipadArchive = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/bgm/190bg.zip";
 					}
 					else {
-						IPADidentifier = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/all/190.zip";
+						ipadArchive = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/all/190.zip";
 					}
 					radiobutton3.setChecked(false);
 					radiobutton2.setChecked(false);
@@ -1132,7 +1132,7 @@ public class GgMainActivity extends AppCompatActivity {
 						dialog.setCancelable(false);
 						dialog.show();
 						
-						ipadview = new TimerTask() {
+						installTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -1140,7 +1140,7 @@ public class GgMainActivity extends AppCompatActivity {
 									public void run() {
 										if (Shizuku.pingBinder()) {
 											SketchwareUtil.showMessage(getApplicationContext(), "installed");
-											(new ShizukuShell("unzip -o " + originalpak + " -d " + g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/"), new ShizukuShell.OnProcessCompleteListener() {
+											(new ShizukuShell("unzip -o " + replacerArchive + " -d " + g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/"), new ShizukuShell.OnProcessCompleteListener() {
 												
 												@Override
 												public void onProcessComplete(String str) {
@@ -1160,7 +1160,7 @@ public class GgMainActivity extends AppCompatActivity {
 							}
 						};
 						
-						_timer.schedule(ipadview, 2000);
+						_timer.schedule(installTask, 2000);
 					}
 					if (checkpoint) {
 						SketchwareUtil.showMessage(getApplicationContext(), "installing 2/2");
@@ -1184,7 +1184,7 @@ public class GgMainActivity extends AppCompatActivity {
 						dialog.setCancelable(false);
 						dialog.show();
 						
-						ipadview = new TimerTask() {
+						installTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -1192,7 +1192,7 @@ public class GgMainActivity extends AppCompatActivity {
 									public void run() {
 										if (Shizuku.pingBinder()) {
 											SketchwareUtil.showMessage(getApplicationContext(), "installed");
-											(new ShizukuShell("unzip -o " + originalpak + " -d " + g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/"), new ShizukuShell.OnProcessCompleteListener() {
+											(new ShizukuShell("unzip -o " + replacerArchive + " -d " + g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/"), new ShizukuShell.OnProcessCompleteListener() {
 												
 												@Override
 												public void onProcessComplete(String str) {
@@ -1212,7 +1212,7 @@ public class GgMainActivity extends AppCompatActivity {
 							}
 						};
 						
-						_timer.schedule(ipadview, 2000);
+						_timer.schedule(installTask, 2000);
 					}
 				}
 				
@@ -1249,7 +1249,7 @@ public class GgMainActivity extends AppCompatActivity {
 					dialog.setCancelable(false);
 					dialog.show();
 					
-					ipadview = new TimerTask() {
+					installTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -1257,7 +1257,7 @@ public class GgMainActivity extends AppCompatActivity {
 								public void run() {
 									if (Shizuku.pingBinder()) {
 										SketchwareUtil.showMessage(getApplicationContext(), "installed");
-										(new ShizukuShell("unzip -o " + IPADidentifier + " -d " + g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/"), new ShizukuShell.OnProcessCompleteListener() {
+										(new ShizukuShell("unzip -o " + ipadArchive + " -d " + g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/"), new ShizukuShell.OnProcessCompleteListener() {
 											
 											@Override
 											public void onProcessComplete(String str) {
@@ -1279,7 +1279,7 @@ public class GgMainActivity extends AppCompatActivity {
 						}
 					};
 					
-					_timer.schedule(ipadview, 2000);
+					_timer.schedule(installTask, 2000);
 				}
 				
 				else {
@@ -1307,8 +1307,8 @@ public class GgMainActivity extends AppCompatActivity {
 				if (Shizuku.pingBinder()) {
 					
 					radiobutton1.setChecked(false);
-					copyCommand = "wm size reset ";
-					_executeCommand(copyCommand);
+					shellCommand = "wm size reset ";
+					_executeCommand(shellCommand);
 				} else {
 					SketchwareUtil.showMessage(getApplicationContext(), "shizuku is not running");
 				}
@@ -1324,10 +1324,10 @@ public class GgMainActivity extends AppCompatActivity {
 					SketchwareUtil.showMessage(getApplicationContext(), "width and height must be numbers!");
 				}else {
 					if (Shizuku.pingBinder()) {	
-						copyCommand = "wm size ";
-						_executeCommand(copyCommand);
-						copyCommand = "wm size ".concat(width.getText().toString().concat("x".concat(height.getText().toString())));
-						_executeCommand(copyCommand);
+						shellCommand = "wm size ";
+						_executeCommand(shellCommand);
+						shellCommand = "wm size ".concat(width.getText().toString().concat("x".concat(height.getText().toString())));
+						_executeCommand(shellCommand);
 					} else {
 						SketchwareUtil.showMessage(getApplicationContext(), "Shizuku is not running");
 					}
@@ -2871,7 +2871,7 @@ public class GgMainActivity extends AppCompatActivity {
 						dialog.setCancelable(false);
 						dialog.show();
 						
-						ipadview = new TimerTask() {
+						installTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2879,7 +2879,7 @@ public class GgMainActivity extends AppCompatActivity {
 									public void run() {
 										if (Shizuku.pingBinder()) {
 											SketchwareUtil.showMessage(getApplicationContext(), "installed");
-											(new ShizukuShell("unzip -o " + originalpak + " -d " + g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/"), new ShizukuShell.OnProcessCompleteListener() {
+											(new ShizukuShell("unzip -o " + replacerArchive + " -d " + g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/"), new ShizukuShell.OnProcessCompleteListener() {
 												
 												@Override
 												public void onProcessComplete(String str) {
@@ -2899,7 +2899,7 @@ public class GgMainActivity extends AppCompatActivity {
 							}
 						};
 						
-						_timer.schedule(ipadview, 2000);
+						_timer.schedule(installTask, 2000);
 					}
 					if (checkpoint) {
 						SketchwareUtil.showMessage(getApplicationContext(), "installing 2/2");
@@ -2923,7 +2923,7 @@ public class GgMainActivity extends AppCompatActivity {
 						dialog.setCancelable(false);
 						dialog.show();
 						
-						ipadview = new TimerTask() {
+						installTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2931,7 +2931,7 @@ public class GgMainActivity extends AppCompatActivity {
 									public void run() {
 										if (Shizuku.pingBinder()) {
 											SketchwareUtil.showMessage(getApplicationContext(), "installed");
-											(new ShizukuShell("unzip -o " + originalpak + " -d " + g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/"), new ShizukuShell.OnProcessCompleteListener() {
+											(new ShizukuShell("unzip -o " + replacerArchive + " -d " + g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/"), new ShizukuShell.OnProcessCompleteListener() {
 												
 												@Override
 												public void onProcessComplete(String str) {
@@ -2951,7 +2951,7 @@ public class GgMainActivity extends AppCompatActivity {
 							}
 						};
 						
-						_timer.schedule(ipadview, 2000);
+						_timer.schedule(installTask, 2000);
 					}
 				}
 				
@@ -2988,7 +2988,7 @@ public class GgMainActivity extends AppCompatActivity {
 					dialog.setCancelable(false);
 					dialog.show();
 					
-					ipadview = new TimerTask() {
+					installTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -2996,7 +2996,7 @@ public class GgMainActivity extends AppCompatActivity {
 								public void run() {
 									if (Shizuku.pingBinder()) {
 										SketchwareUtil.showMessage(getApplicationContext(), "installed");
-										(new ShizukuShell("unzip -o " + forvipipad + " -d " + g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/"), new ShizukuShell.OnProcessCompleteListener() {
+										(new ShizukuShell("unzip -o " + vipIpadArchive + " -d " + g_filepath.concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/"), new ShizukuShell.OnProcessCompleteListener() {
 											
 											@Override
 											public void onProcessComplete(String str) {
@@ -3018,7 +3018,7 @@ public class GgMainActivity extends AppCompatActivity {
 						}
 					};
 					
-					_timer.schedule(ipadview, 2000);
+					_timer.schedule(installTask, 2000);
 				}
 				
 				else {
@@ -3810,31 +3810,31 @@ public class GgMainActivity extends AppCompatActivity {
 	public void _game_type() {
 		// Reset to the global replacer archive on every call, so only "bgmi" ends up with a
 		// different one.
-		originalpak = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/replacer/rep_glob.zip";
+		replacerArchive = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/replacer/rep_glob.zip";
 		if (pgm.getString("gametype", "").equals("global")) {
 			SketchwareUtil.showMessage(getApplicationContext(), "You've selected Global Version");
 			g_packagename = "com.tencent.ig";
 			g_filepath = "/storage/emulated/0/Android/data/com.tencent.ig/";
-			forvipipad = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/vip_120globe.zip";
+			vipIpadArchive = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/vip_120globe.zip";
 		}
 		if (pgm.getString("gametype", "").equals("bgmi")) {
 			SketchwareUtil.showMessage(getApplicationContext(), "You've selected Bgmi Version");
 			g_packagename = "com.pubg.imobile";
 			g_filepath = "/storage/emulated/0/Android/data/com.pubg.imobile/";
-			forvipipad = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/vip_120bgm.zip";
-			originalpak = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/replacer/rep_bgm.zip";
+			vipIpadArchive = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/vip_120bgm.zip";
+			replacerArchive = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/replacer/rep_bgm.zip";
 		}
 		if (pgm.getString("gametype", "").equals("korea")) {
 			SketchwareUtil.showMessage(getApplicationContext(), "You've selected Korea Version");
 			g_packagename = "com.pubg.krmobile";
 			g_filepath = "/storage/emulated/0/Android/data/com.pubg.krmobile/";
-			forvipipad = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/vip_120globe.zip";
+			vipIpadArchive = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/vip_120globe.zip";
 		}
 		if (pgm.getString("gametype", "").equals("vt")) {
 			SketchwareUtil.showMessage(getApplicationContext(), "You've selected Vietnam Version");
 			g_packagename = "com.vng.pubgmobile";
 			g_filepath = "/storage/emulated/0/Android/data/com.vng.pubgmobile/";
-			forvipipad = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/vip_120globe.zip";
+			vipIpadArchive = "/storage/emulated/0/Android/data/com.torvelia.phpgm/TorveliaConfig35/fov/vip_120globe.zip";
 		}
 		// An empty string is the default returned when "gametype" was never saved.
 		if (pgm.getString("gametype", "").equals("")) {
