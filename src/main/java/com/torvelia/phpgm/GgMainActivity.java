@@ -3954,72 +3954,72 @@ public class GgMainActivity extends AppCompatActivity {
 		_drawer_accaountstatus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlertDialog user = new AlertDialog.Builder(GgMainActivity.this).create();
-				final View stus = getLayoutInflater().inflate(R.layout.status, null);
-				user.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				user.setView(stus);
+				final AlertDialog dialog = new AlertDialog.Builder(GgMainActivity.this).create();
+				final View dialog_view = getLayoutInflater().inflate(R.layout.status, null);
+				dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+				dialog.setView(dialog_view);
 				
-				final LinearLayout card2 = stus.findViewById(R.id.l2);
+				final LinearLayout card2 = dialog_view.findViewById(R.id.l2);
 				card2.setElevation(8);
 				{
 					// The anonymous GradientDrawable subclass sets corner radius 25, a 3 px black
 					// stroke and the fill colour in one expression.
-					card2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int c ,int strokec, int fillC){setCornerRadius(a);setStroke(c, strokec);setColor(fillC);return this;}}.getIns(25,3,0xFF000000, 0xFF23262B));
+					card2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){setCornerRadius(radius);setStroke(strokeWidth, strokeColor);setColor(fillColor);return this;}}.getIns(25,3,0xFF000000, 0xFF23262B));
 				}
-				final TextView keysText = stus.findViewById(R.id.t1);
-				keysText.setText("TOOL BOX STATUS");
-				final TextView mType = stus.findViewById(R.id.t2);
-				mType.setText("User Status:");
-				final TextView mType2 = stus.findViewById(R.id.t3);
-				mType2.setText("Not Available");
-				final TextView mType4 = stus.findViewById(R.id.t4);
-				mType4.setText("Expiration:");
-				final TextView mType5 = stus.findViewById(R.id.t5);
-				mType5.setText("n/a");
+				final TextView title = dialog_view.findViewById(R.id.t1);
+				title.setText("TOOL BOX STATUS");
+				final TextView user = dialog_view.findViewById(R.id.t2);
+				user.setText("User Status:");
+				final TextView status = dialog_view.findViewById(R.id.t3);
+				status.setText("Not Available");
+				final TextView exp = dialog_view.findViewById(R.id.t4);
+				exp.setText("Expiration:");
+				final TextView expst = dialog_view.findViewById(R.id.t5);
+				expst.setText("n/a");
 				// The expiry date is shown only when "Isaccept" is the string "true". It is read
 				// from the separate info preferences and is empty if never stored.
 				if (pgm.getString("Isaccept", "").equals("true")) {
-					mType5.setText(info.getString("expdate", ""));
+					expst.setText(info.getString("expdate", ""));
 				}
 				
-				final TextView mType6 = stus.findViewById(R.id.t8);
-				mType6.setText("Toolbox Version:");
-				final TextView mType7 = stus.findViewById(R.id.t9);
+				final TextView vs = dialog_view.findViewById(R.id.t8);
+				vs.setText("Toolbox Version:");
+				final TextView vn = dialog_view.findViewById(R.id.t9);
 				
 				// The same version string is set again at the end of _drawer; keep both in step.
-				mType7.setText("4.6.0");
-				keysText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
-				mType.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
-				mType2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
-				mType4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
-				mType5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
-				mType6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
-				mType7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				vn.setText("4.6.0");
+				title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				user.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				status.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				exp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				expst.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				vs.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				vn.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
 				
-				user.setCancelable(true);
-				final Button bar1 = stus.findViewById(R.id.b1);
-				bar1.setText("Cancel");
-				final Button bar2 = stus.findViewById(R.id.b2);
-				bar2.setText("Buy Premium");
+				dialog.setCancelable(true);
+				final Button b1 = dialog_view.findViewById(R.id.b1);
+				b1.setText("Cancel");
+				final Button b2 = dialog_view.findViewById(R.id.b2);
+				b2.setText("Buy Premium");
 				
-				bar1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
-				bar2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
-				bar1.setOnClickListener(new View.OnClickListener() {
+				b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+				b1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						user.dismiss();
+						dialog.dismiss();
 					}
 				});
-				bar2.setOnClickListener(new View.OnClickListener() {
+				b2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						user.dismiss();
+						dialog.dismiss();
 						support.setAction(Intent.ACTION_VIEW);
 						support.setData(Uri.parse("https://chat.example/sample_contact"));
 						startActivity(support);
 					}
 				});
-				user.show();
+				dialog.show();
 			}
 		});
 		
