@@ -134,8 +134,8 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						// countTask only counts ticks; barTask copies the count into the bar. They share the
-						// one Timer thread and both post their work to the UI thread.
+						// countTask only counts ticks; barTask copies the count into the bar. They
+						// share the one Timer thread and both post their work to the UI thread.
 						_timer.scheduleAtFixedRate(countTask, 1, 110);
 						progressbar1.setMax(100);
 						progressbar1.setIndeterminate(true);
